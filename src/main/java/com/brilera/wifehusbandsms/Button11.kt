@@ -1,0 +1,6 @@
+package com.brilera.wifehusbandsms
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Category screen 11: its messages are in no file, so it shows nothing yet. */
+class Button11 : AppCompatActivity()

@@ -1,0 +1,6 @@
+package com.brilera.wifehusbandsms
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Category screen 28: its messages are in no file, so it shows nothing yet. */
+class Button28 : AppCompatActivity()

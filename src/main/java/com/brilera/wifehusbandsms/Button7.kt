@@ -1,0 +1,6 @@
+package com.brilera.wifehusbandsms
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Category screen 7: its messages are in no file, so it shows nothing yet. */
+class Button7 : AppCompatActivity()
