@@ -229,28 +229,4 @@ class Button12 : AppCompatActivity() {
     }
 
     // endregion
-
-    // region Options menu
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // android.R.id.home is the action bar's Up button. finish() pops this activity off the
-        // back stack, returning to whatever started it.
-        if (item.itemId == android.R.id.home) {
-            finish()
-            // Returning true marks the item handled, so the superclass does not process it again.
-            return true
-        }
-        // Any other item id falls through to the default handling, which returns false when
-        // nothing else consumes it.
-        return super.onOptionsItemSelected(item)
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        // Returning true without inflating anything shows an empty options menu. Returning false
-        // would suppress the menu entirely. The Up button is unaffected either way, since it is
-        // handled in onOptionsItemSelected.
-        return true
-    }
-
-    // endregion
 }

@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -1324,4 +1326,27 @@ class Button12 : AppCompatActivity() {
 
     }
 
+    // region Options menu
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // android.R.id.home is the action bar's Up button. finish() pops this activity off the
+        // back stack, returning to whatever started it.
+        if (item.itemId == android.R.id.home) {
+            finish()
+            // Returning true marks the item handled, so the superclass does not process it again.
+            return true
+        }
+        // Any other item id falls through to the default handling, which returns false when
+        // nothing else consumes it.
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        // Returning true without inflating anything shows an empty options menu. Returning false
+        // would suppress the menu entirely. The Up button is unaffected either way, since it is
+        // handled in onOptionsItemSelected.
+        return true
+    }
+
+    // endregion
 }
