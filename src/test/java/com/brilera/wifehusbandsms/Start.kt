@@ -43,6 +43,7 @@ class Start {
         save(activity, screen)
         for (tap in (System.getProperty("tap") ?: "").split(',').filter { it.isNotBlank() }) {
             val lastToast = ShadowToast.getLatestToast()
+            val lastClip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             when {
                 tap.startsWith("card:") -> {
                     val grid = activity.findViewById<GridView>(R.id.gridview)
@@ -65,7 +66,7 @@ class Start {
                 started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { println("shared: ${it.getStringExtra(Intent.EXTRA_TEXT)}") }
             }
             val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
-            clip?.let { println("clipboard: ${it.getItemAt(0).text}") }
+            clip?.takeIf { it !== lastClip }?.let { println("clipboard: ${it.getItemAt(0).text}") }
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog: " + texts(it.window!!.decorView).joinToString(" | ")) }
             if (activity.isFinishing) println("finished")
         }
