@@ -35,10 +35,11 @@ class ApplovinAds(private val activity: Activity) {
         ad.loadAd()
     }
 
-    /** Puts a banner into layout and loads it. */
+    /** Puts a banner, full width and 50 dp tall, into layout and loads it. */
     fun show_Banner(layout: LinearLayout) {
         val adView = MaxAdView(BANNER_AD_UNIT_ID, activity)
-        layout.addView(adView)
+        val height = (50 * activity.resources.displayMetrics.density).toInt()
+        layout.addView(adView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height))
         adView.loadAd()
     }
 }

@@ -1,5 +1,6 @@
 package com.brilera.wifehusbandsms
 
+import android.view.View
 import android.widget.LinearLayout
 import com.applovin.mediation.ads.MaxAdView
 import org.junit.Assert.assertEquals
@@ -26,5 +27,8 @@ class Button9Test {
     @Test
     fun requestsABannerInBannerad() {
         assertTrue(activity.findViewById<LinearLayout>(R.id.bannerad).getChildAt(0) is MaxAdView)
+        val share = activity.findViewById<View>(R.id.assms1)
+        val at = IntArray(2).also { share.getLocationInWindow(it) }
+        assertTrue(share.height > 0 && at[1] + share.height <= activity.window.decorView.height)
     }
 }

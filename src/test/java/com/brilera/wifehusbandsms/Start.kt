@@ -23,10 +23,12 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.security.Permission
 
 /**
  * Starts the app under Robolectric: mvn -q test -Dtest=Start [-Dscreen=ButtonN] [-Dtap=card:3,back,btn_exit,menu:Fiestashare]
- * Prints what the screen shows, saves target/screens/<screen>.png and performs the taps in order.
+ * Prints what the screen shows, saves target/screens/<screen>.png and performs the taps in order;
+ * a tap that ends the process prints its exit status and ends the run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,21 +46,23 @@ class Start {
         for (tap in (System.getProperty("tap") ?: "").split(',').filter { it.isNotBlank() }) {
             val lastToast = ShadowToast.getLatestToast()
             val lastClip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
-            when {
-                tap.startsWith("card:") -> {
-                    val grid = activity.findViewById<GridView>(R.id.gridview)
-                    val i = tap.removePrefix("card:").toInt()
-                    grid.performItemClick(grid.getChildAt(i), i, i.toLong())
+            val exitStatus = catchingExit {
+                when {
+                    tap.startsWith("card:") -> {
+                        val grid = activity.findViewById<GridView>(R.id.gridview)
+                        val i = tap.removePrefix("card:").toInt()
+                        grid.performItemClick(grid.getChildAt(i), i, i.toLong())
+                    }
+                    tap.startsWith("menu:") -> activity.onOptionsItemSelected(RoboMenuItem(id(activity, tap.removePrefix("menu:"))))
+                    tap == "back" -> activity.onBackPressed()
+                    else -> {
+                        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                        val id = id(activity, tap)
+                        (dialog?.findViewById<View>(id) ?: activity.findViewById<View>(id)).performClick()
+                    }
                 }
-                tap.startsWith("menu:") -> activity.onOptionsItemSelected(RoboMenuItem(id(activity, tap.removePrefix("menu:"))))
-                tap == "back" -> activity.onBackPressed()
-                else -> {
-                    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-                    val id = id(activity, tap)
-                    (dialog?.findViewById<View>(id) ?: activity.findViewById<View>(id)).performClick()
-                }
+                shadowOf(Looper.getMainLooper()).idle()
             }
-            shadowOf(Looper.getMainLooper()).idle()
             println("-- tap $tap")
             ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started ->
@@ -69,7 +73,28 @@ class Start {
             clip?.takeIf { it !== lastClip }?.let { println("clipboard: ${it.getItemAt(0).text}") }
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog: " + texts(it.window!!.decorView).joinToString(" | ")) }
             if (activity.isFinishing) println("finished")
+            if (exitStatus != null) return println("exit: $exitStatus")
         }
+    }
+
+    /** Runs action; a System.exit in it is stopped and its status returned, as the process would have ended there. */
+    private fun catchingExit(action: () -> Unit): Int? {
+        var exitStatus: Int? = null
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                exitStatus = status
+                throw SecurityException("exit")
+            }
+        })
+        try {
+            action()
+        } catch (exit: SecurityException) {
+            if (exitStatus == null) throw exit
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return exitStatus
     }
 
     private fun id(activity: Activity, name: String) =
