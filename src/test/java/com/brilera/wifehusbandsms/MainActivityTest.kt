@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -87,20 +86,7 @@ class MainActivityTest {
 
     @Test
     fun exitFinishesAndEndsTheProcess() {
-        var exitStatus: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exitStatus = status
-                throw SecurityException("exit")
-            }
-        })
-        try {
-            activity.onOptionsItemSelected(RoboMenuItem(R.id.Fiestaexit))
-        } catch (expected: SecurityException) {
-        } finally {
-            System.setSecurityManager(null)
-        }
+        val exitStatus = Screens.exitStatusOf { activity.onOptionsItemSelected(RoboMenuItem(R.id.Fiestaexit)) }
         assertTrue(activity.isFinishing)
         assertEquals(0, exitStatus)
     }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.security.Permission
 
 /** Test helpers: open a screen as the app does and read what its share and copy buttons hand on. */
 object Screens {
@@ -42,4 +43,24 @@ object Screens {
 
     /** The text without the "****" frame and surrounding blanks, to compare a share with a copy. */
     fun bare(text: String) = text.replace("****", "").trim()
+
+    /** Runs action; a System.exit in it is stopped and its status returned, as the process would have ended there. */
+    fun exitStatusOf(action: () -> Unit): Int? {
+        var exitStatus: Int? = null
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                exitStatus = status
+                throw SecurityException("exit")
+            }
+        })
+        try {
+            action()
+        } catch (exit: SecurityException) {
+            if (exitStatus == null) throw exit
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return exitStatus
+    }
 }

@@ -23,7 +23,6 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.security.Permission
 
 /**
  * Starts the app under Robolectric: mvn -q test -Dtest=Start [-Dscreen=ButtonN] [-Dtap=card:3,back,btn_exit,menu:Fiestashare]
@@ -46,7 +45,7 @@ class Start {
         for (tap in (System.getProperty("tap") ?: "").split(',').filter { it.isNotBlank() }) {
             val lastToast = ShadowToast.getLatestToast()
             val lastClip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
-            val exitStatus = catchingExit {
+            val exitStatus = Screens.exitStatusOf {
                 when {
                     tap.startsWith("card:") -> {
                         val grid = activity.findViewById<GridView>(R.id.gridview)
@@ -75,26 +74,6 @@ class Start {
             if (activity.isFinishing) println("finished")
             if (exitStatus != null) return println("exit: $exitStatus")
         }
-    }
-
-    /** Runs action; a System.exit in it is stopped and its status returned, as the process would have ended there. */
-    private fun catchingExit(action: () -> Unit): Int? {
-        var exitStatus: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exitStatus = status
-                throw SecurityException("exit")
-            }
-        })
-        try {
-            action()
-        } catch (exit: SecurityException) {
-            if (exitStatus == null) throw exit
-        } finally {
-            System.setSecurityManager(null)
-        }
-        return exitStatus
     }
 
     private fun id(activity: Activity, name: String) =
