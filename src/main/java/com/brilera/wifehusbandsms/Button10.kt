@@ -215,7 +215,7 @@ class Button10:AppCompatActivity() {
         // pasted text.
         val clip = ClipData.newPlainText(
             "label",
-            " আমি আছি শেষের পথে আর তুমি সূচনায়, শেষের পথে দাঁড়িয়ে ভালোবাসি আমি শুধুই তোমায়।ভালো তোমায় বেসে একদিন যাব আধারে মিলিয়ে, আসব না আর আলোর পৃথিবীতে।তুমি থেকো অনেক সুখে।তুমি সুখে থাকলে আধারে মিলবে আলোর সন্ধান,\" +\n                    \" এটাই হবে তোমার ভালাবাসার প্রতিদান।\\n  "
+            " আমি আছি শেষের পথে আর তুমি সূচনায়, শেষের পথে দাঁড়িয়ে ভালোবাসি আমি শুধুই তোমায়।ভালো তোমায় বেসে একদিন যাব আধারে মিলিয়ে, আসব না আর আলোর পৃথিবীতে।তুমি থেকো অনেক সুখে।তুমি সুখে থাকলে আধারে মিলবে আলোর সন্ধান, এটাই হবে তোমার ভালাবাসার প্রতিদান।\n  "
         )
         // This replaces whatever was on the clipboard, and the previous clip is not kept.
         clipboard.setPrimaryClip(clip)
@@ -262,13 +262,13 @@ class Button10:AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "আজ থেকে বদলে যাব,\n" +
-                    "                    \"হয়ে যাব নিষ্টুর!\n" +
-                    "                    \"করে আপন সাঁদা কাফন,\n" +
-                    "                    \"পাড়ি দেব অচিনপুর!\n" +
-                    "                    \"ভুলে গিয়ে সব কিছু,\n" +
-                    "                    \"বাঁধবো একটি ঘর!\n" +
-                    "                    \"সেই ঘরটির নাম হবে,\n" +
-                    "                    \"অন্ধকার কবর!**  "
+                    "হয়ে যাব নিষ্টুর!\n" +
+                    "করে আপন সাঁদা কাফন,\n" +
+                    "পাড়ি দেব অচিনপুর!\n" +
+                    "ভুলে গিয়ে সব কিছু,\n" +
+                    "বাঁধবো একটি ঘর!\n" +
+                    "সেই ঘরটির নাম হবে,\n" +
+                    "অন্ধকার কবর!**  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -943,12 +943,12 @@ class Button10:AppCompatActivity() {
             var myClipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "label" only describes the clip. It is never part of the pasted text.
             var myClip = ClipData.newPlainText("label","শুধু মাএ, আই লাভ ইউ, বললেই\n" +
-                    "                    \"ভালোবাসা হয় না। আবার,\n" +
-                    "                    \"আই হেট ইউ, বললেই ঘৃণা করা হয় না।\n" +
-                    "                    \"আই হেট ইউর মাঝেও অনেক\n" +
-                    "                    \"ভালোবাসা থাকে। আবার,\n" +
-                    "                    \"আই লাভ ইউর মাঝেও অনেক\n" +
-                    "                    \"ঘৃনা লুকিয়ে থাকে। ")
+                    "ভালোবাসা হয় না। আবার,\n" +
+                    "আই হেট ইউ, বললেই ঘৃণা করা হয় না।\n" +
+                    "আই হেট ইউর মাঝেও অনেক\n" +
+                    "ভালোবাসা থাকে। আবার,\n" +
+                    "আই লাভ ইউর মাঝেও অনেক\n" +
+                    "ঘৃনা লুকিয়ে থাকে। ")
             // This replaces whatever was on the clipboard before, including text from other apps.
             myClipboard.setPrimaryClip(myClip)
             // Copying shows nothing on screen by itself, so the toast is the only sign that it
@@ -1130,12 +1130,11 @@ class Button10:AppCompatActivity() {
 
     private fun onCreateLambda67(activity: Button10, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // After the newline, the text carries a run of spaces and a quote mark, and these are
-        // copied as written. The shared version of this message has no such prefix.
+        // The text after the newline matches the shared version of this message.
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                " \n                    \"নদীর কষ্ট হয় পানি শুকিয়ে গেলে,গাছের কষ্ট হয় পাতা ঝরে গেলে,রাতের কষ্ট হয় চাঁদ ডোবে গেলে,আর মানুষের কষ্ট হয় আপনজন ভুল বুঝলে  "
+                " \nনদীর কষ্ট হয় পানি শুকিয়ে গেলে,গাছের কষ্ট হয় পাতা ঝরে গেলে,রাতের কষ্ট হয় চাঁদ ডোবে গেলে,আর মানুষের কষ্ট হয় আপনজন ভুল বুঝলে  "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1307,13 +1306,13 @@ class Button10:AppCompatActivity() {
         val clip = ClipData.newPlainText(
                 "label",
                 "কষ্ট দাও\n" +
-                        "                    \"তবে এতো বেশি দিয়ো না যা সইবার\n" +
-                        "                    \"ক্ষমতা আমার নাই॥\n" +
-                        "                    \"দুঃখ দাও\n" +
-                        "                    \"তবে এতো বেশি দিয়ো না যা বইবার\n" +
-                        "                    \"ক্ষমতা আমার নাই॥ আমায় এতো বেশি কাঁদাইয়ো না,\n" +
-                        "                    \"যে কাঁন্নার জল একদিন তোমায়\n" +
-                        "                    \"ভাসিয়ে দিবে॥  "
+                        "তবে এতো বেশি দিয়ো না যা সইবার\n" +
+                        "ক্ষমতা আমার নাই॥\n" +
+                        "দুঃখ দাও\n" +
+                        "তবে এতো বেশি দিয়ো না যা বইবার\n" +
+                        "ক্ষমতা আমার নাই॥ আমায় এতো বেশি কাঁদাইয়ো না,\n" +
+                        "যে কাঁন্নার জল একদিন তোমায়\n" +
+                        "ভাসিয়ে দিবে॥  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
