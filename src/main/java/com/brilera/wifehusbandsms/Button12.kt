@@ -786,7 +786,7 @@ class Button12 : AppCompatActivity() {
             val clipBoard: ClipboardManager =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val copyMessage: String = """
-            এক ta da নিক্কা কইরা দিবো। মারা গেলেও হালা তার বাবা শুনার মতো মৃত্যু সংবাদ ছড়াবো।  
+            একটা একটা করে সবাই আমার থেকে দূরে সরে যাচ্ছে, ভালোই আছি ।  
         """.trimIndent()
             clipBoard.setPrimaryClip(ClipData.newPlainText("label", copyMessage))
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
