@@ -153,8 +153,8 @@ class Button14 : AppCompatActivity() {
         // The "label" is a description stored with the clip. It is not part of the pasted text.
         val clip = ClipData.newPlainText(
                 "label", " স্বপ্ন দিয়ে আঁকি আমি, সুখের সীমানা ।\n" +
-                "                    \"হৃদয় দিয়ে খুঁজি আমি, মনের ঠিকানা ।\n" +
-                "                    \"ছায়ার মত থাকবো আমি, শুধু তার পাশে, যদি বলে সে আমায় সত্যি ভালবাসে॥\\n " +"")
+                "হৃদয় দিয়ে খুঁজি আমি, মনের ঠিকানা ।\n" +
+                "ছায়ার মত থাকবো আমি, শুধু তার পাশে, যদি বলে সে আমায় সত্যি ভালবাসে॥\n " +"")
         // Setting the primary clip replaces whatever the clipboard held before.
         clipboard.setPrimaryClip(clip)
         // The toast is the only feedback that the copy happened, because nothing else changes on
@@ -177,7 +177,7 @@ class Button14 : AppCompatActivity() {
     private fun copySms7(mActivity:AppCompatActivity,view: View) {
         val clipboard = mActivity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
-                "label", " জীবনের রং বড় বিচিত্র, কখনো লাল কখনো নীল। কখনো মুক্ত পাখির মতো। কখনো আবার চুপসে যাওয়া ফুলের মতো।\" +\n"+"                    \" হারিয়ে যায় কত চেনা মুখ। থেকে যায় সুধু অনাবিল সূখ।\\n ")
+                "label", " জীবনের রং বড় বিচিত্র, কখনো লাল কখনো নীল। কখনো মুক্ত পাখির মতো। কখনো আবার চুপসে যাওয়া ফুলের মতো।"+" হারিয়ে যায় কত চেনা মুখ। থেকে যায় সুধু অনাবিল সূখ।\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(mActivity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -223,8 +223,8 @@ class Button14 : AppCompatActivity() {
     private fun copySms11(mActivity:AppCompatActivity,view: View) {
         val clipboard = mActivity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
-                "label", "জোনাকির আলো জেলে ইচ্ছের ডানা মেলে. মন চায় হারিয়ে যাই. কোনো এক দুর অজানায়. যেখানে আকাশ মিশে হবে একাকার. \" +\n" +
-                "                    \"আর তুমি ”রাজকুমারী“ হবে শুধু আমার.\\n ")
+                "label", "জোনাকির আলো জেলে ইচ্ছের ডানা মেলে. মন চায় হারিয়ে যাই. কোনো এক দুর অজানায়. যেখানে আকাশ মিশে হবে একাকার. " +
+                "আর তুমি ”রাজকুমারী“ হবে শুধু আমার.\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(mActivity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -307,7 +307,7 @@ class Button14 : AppCompatActivity() {
          */
         private fun copyMessage17(activity: Button14, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val aii = ClipData.newPlainText("label", "\u099c\u09be\u09a8\u09cb \u09a8\u09be \u09a4\u09cb \u09b9\u09c3\u09a6\u09df \u099c\u09c1\u09b0\u09c7 \u09a4\u09c1\u09ae\u09bf \u09b6\u09c1\u09a7\u09c1\u0986\u09ac\u09be\u09b0 \u0993 \u09a4\u09c1\u09ae\u09bf, \u098f\u0995\u099f\u09be\u0987 \u09b0\u09be\u09b8\u09cd\u09a4\u09be \u09b6\u09c1\u09a7\u09c1\u09b6\u09c1\u09a8\u09a4\u09c7 \u09af\u09a6\u09bf \u09a4\u09c1\u09ae\u09bf,\" +\n                    \" \u098f \u09ae\u09a8\u09c7\u09b0 \u09af\u09a4 \u0995\u09a5\u09be\u09ac\u09be\u09b8\u09a4\u09c7\u0987 \u09ad\u09be\u09b2\u09cb, \u09ae\u09be\u09a8\u09a4\u09c7 \u09a8\u09be \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u0981\u09a7\u09be !!\\n  ")
+            val aii = ClipData.newPlainText("label", "\u099c\u09be\u09a8\u09cb \u09a8\u09be \u09a4\u09cb \u09b9\u09c3\u09a6\u09df \u099c\u09c1\u09b0\u09c7 \u09a4\u09c1\u09ae\u09bf \u09b6\u09c1\u09a7\u09c1\u0986\u09ac\u09be\u09b0 \u0993 \u09a4\u09c1\u09ae\u09bf, \u098f\u0995\u099f\u09be\u0987 \u09b0\u09be\u09b8\u09cd\u09a4\u09be \u09b6\u09c1\u09a7\u09c1\u09b6\u09c1\u09a8\u09a4\u09c7 \u09af\u09a6\u09bf \u09a4\u09c1\u09ae\u09bf, \u098f \u09ae\u09a8\u09c7\u09b0 \u09af\u09a4 \u0995\u09a5\u09be\u09ac\u09be\u09b8\u09a4\u09c7\u0987 \u09ad\u09be\u09b2\u09cb, \u09ae\u09be\u09a8\u09a4\u09c7 \u09a8\u09be \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u0981\u09a7\u09be !!\n  ")
             clipboard.setPrimaryClip(aii)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -395,7 +395,7 @@ class Button14 : AppCompatActivity() {
          */
         private fun copyMessage25(activity: Button14, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label", " \u09b9\u09c3\u09a6\u09af\u09c7\u09b0 \u09b8\u09c0\u09ae\u09be\u09a8\u09be\u09af\u09bc \u09b0\u09c7\u0996\u09c7\u099b\u09bf \u09af\u09be\u09b0\u09c7, \u09b9\u09af\u09bc\u09a8\u09bf \u09ac\u09b2\u09be \u0986\u099c\u09cb \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf \u09a4\u09be\u09b0\u09c7\u0964 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf \u09ac\u09b2\u09a4\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09bf\u0964\" +\n                    \" \u0995\u09bf \u0995\u09b0\u09c7 \u09ac\u09c1\u099d\u09be\u09ac\u09cb \u09a4\u09be\u09b0\u09c7 \u0986\u09ae\u09bf \u0995\u09a4\u099f\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf?\\n ")
+            val clip = ClipData.newPlainText("label", " \u09b9\u09c3\u09a6\u09af\u09c7\u09b0 \u09b8\u09c0\u09ae\u09be\u09a8\u09be\u09af\u09bc \u09b0\u09c7\u0996\u09c7\u099b\u09bf \u09af\u09be\u09b0\u09c7, \u09b9\u09af\u09bc\u09a8\u09bf \u09ac\u09b2\u09be \u0986\u099c\u09cb \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf \u09a4\u09be\u09b0\u09c7\u0964 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf \u09ac\u09b2\u09a4\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09bf\u0964 \u0995\u09bf \u0995\u09b0\u09c7 \u09ac\u09c1\u099d\u09be\u09ac\u09cb \u09a4\u09be\u09b0\u09c7 \u0986\u09ae\u09bf \u0995\u09a4\u099f\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf?\n ")
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -427,8 +427,8 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "পাগলি তোকে নিয়ে ভাগবো\n" +
-                    "                    \"লুকিয়ে তোকে রাখব।\n" +               "                    \"কেউ পাবেনা খুঁজে\n" +
-                    "                    \"বুকের ভিতর বন্দি থাকবি সুখে। "
+                    "লুকিয়ে তোকে রাখব।\n" +               "কেউ পাবেনা খুঁজে\n" +
+                    "বুকের ভিতর বন্দি থাকবি সুখে। "
         )
         // Replaces whatever the clipboard held before. Only this one clip is kept.
         clipboard.setPrimaryClip(clip)
@@ -1277,19 +1277,17 @@ class Button14 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     "\u09b8\u09cd\u09ac\u09b0\u09ac\u09c3\u09a4\u09cd\u09a4\u09c7 \u09ac\u09be\u0981\u09a7\u09a4\u09c7 \u09aa\u09be\u09b0\u09bf\n" +
-                            "                    \"\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09c1\u09b2\u09c7\u09b0 \u09ac\u09c7\u09a3\u09c0\n" +
-                            "                    \"\u09a6\u09bf\u09b2\u09c7\u09ae \u09a8\u09be \u09b9\u09df \u099a\u09be\u09b0\u09c7\u09b0 \u099a\u09be\u09b2\u09c7\n" +
-                            "                    \"\u09ae\u09be\u09a4\u09cd\u09b0\u09be \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf\n" +
-                            "                    \"\n" +
-                            "                    \"\u0986\u0981\u09a7\u09be\u09b0 \u0995\u09b0\u09c7 \u0997\u09dc\u09bf\u09df\u09c7 \u09aa\u09dc\u09c7\n" +
-                            "                    \"\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09c1\u09b2\u09c7\u09b0 \u099d\u09be\u09dc\n" +
-                            "                    \"\u09a8\u09bf\u09b2\u09c7\u09ae \u09a8\u09be \u09b9\u09df \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf\n" +
-                            "                    \"\u099b\u09a8\u09cd\u09a6 \u09ad\u09be\u0999\u09be\u09b0 \u099b\u09be\u09dc\n" +
-                            "                    \"\n" +
-                            "                    \"\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u0995\u09bf \u0995\u09b2\u09cd\u09aa\u09a8\u09be \u09ae\u09cb\u09b0\n" +
-                            "                    \"\u09ae\u09c7\u09b2\u09ac\u09c7 \u09a8\u09be\u0995\u09cb \u09aa\u09be\u0996\u09be\n" +
-                            "                    \"\u09a8\u0987\u09b2\u09c7 \u0995\u09c7\u09a8 \u099a\u09cb\u0996 \u09b0\u09be\u0999\u09bf\u09df\u09c7\n" +
-                            "                    \"\u0995\u09aa\u099f \u0993 \u09b0\u09be\u0997 \u0986\u0981\u0995\u09be ? "
+                            "\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09c1\u09b2\u09c7\u09b0 \u09ac\u09c7\u09a3\u09c0\n" +
+                            "\u09a6\u09bf\u09b2\u09c7\u09ae \u09a8\u09be \u09b9\u09df \u099a\u09be\u09b0\u09c7\u09b0 \u099a\u09be\u09b2\u09c7\n" +
+                            "\u09ae\u09be\u09a4\u09cd\u09b0\u09be \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf\n" +
+                            "\u0986\u0981\u09a7\u09be\u09b0 \u0995\u09b0\u09c7 \u0997\u09dc\u09bf\u09df\u09c7 \u09aa\u09dc\u09c7\n" +
+                            "\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09c1\u09b2\u09c7\u09b0 \u099d\u09be\u09dc\n" +
+                            "\u09a8\u09bf\u09b2\u09c7\u09ae \u09a8\u09be \u09b9\u09df \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf\n" +
+                            "\u099b\u09a8\u09cd\u09a6 \u09ad\u09be\u0999\u09be\u09b0 \u099b\u09be\u09dc\n" +
+                            "\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u0995\u09bf \u0995\u09b2\u09cd\u09aa\u09a8\u09be \u09ae\u09cb\u09b0\n" +
+                            "\u09ae\u09c7\u09b2\u09ac\u09c7 \u09a8\u09be\u0995\u09cb \u09aa\u09be\u0996\u09be\n" +
+                            "\u09a8\u0987\u09b2\u09c7 \u0995\u09c7\u09a8 \u099a\u09cb\u0996 \u09b0\u09be\u0999\u09bf\u09df\u09c7\n" +
+                            "\u0995\u09aa\u099f \u0993 \u09b0\u09be\u0997 \u0986\u0981\u0995\u09be ? "
                 )
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
