@@ -907,8 +907,8 @@ class Button16 : AppCompatActivity() {
         // argument.
         val clip = ClipData.newPlainText(
             "label",
-            " অতীত তোমাকে কষ্ট দিবে, ভবিষ্যৎ তোমাকে আশা দেখাবে আর বর্তমান সবসময়ই তোমার সাথে থাকবে।\" +\n" +
-                    "                    \" তাই সবসময় বর্তমান নিয়েই ভাবো ।\\n  "
+            " অতীত তোমাকে কষ্ট দিবে, ভবিষ্যৎ তোমাকে আশা দেখাবে আর বর্তমান সবসময়ই তোমার সাথে থাকবে।" +
+                    " তাই সবসময় বর্তমান নিয়েই ভাবো ।\n  "
         )
         cbManager.setPrimaryClip(clip)
         // Shown after setPrimaryClip so the toast only appears once the copy call has returned
@@ -940,8 +940,8 @@ class Button16 : AppCompatActivity() {
         val cbManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "  মানুষের মনটা বড়ই অদ্ভুত কেউ কাদে একটু খানি সুখের আশায় \" +\n" +
-                    "                    \"আর কেউ এক আকাশ সুখ পেয়েও হারিয়ে ফেলে সব অবহেলায়\\n "
+            "  মানুষের মনটা বড়ই অদ্ভুত কেউ কাদে একটু খানি সুখের আশায় " +
+                    "আর কেউ এক আকাশ সুখ পেয়েও হারিয়ে ফেলে সব অবহেলায়\n "
         )
         cbManager.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -966,10 +966,10 @@ class Button16 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " কারো ভয়ে কখনো নিজের\n" +
-                    "                    \"ভালোবাসাকে শেষ করে দিয়ো না।\n" +
-                    "                    \"যাকে ভালোবাসো তার প্রতি বিশ্বাস,\n" +
-                    "                    \"আস্থা নিয়ে হাতে হাতে রেখ।\n" +
-                    "                    \"দেখবে একদিন সত্যি হবে তোমার ভালোবাসা "
+                    "ভালোবাসাকে শেষ করে দিয়ো না।\n" +
+                    "যাকে ভালোবাসো তার প্রতি বিশ্বাস,\n" +
+                    "আস্থা নিয়ে হাতে হাতে রেখ।\n" +
+                    "দেখবে একদিন সত্যি হবে তোমার ভালোবাসা "
         )
         cbManager.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -992,8 +992,8 @@ class Button16 : AppCompatActivity() {
             "label",
             " যে সত্যিকারের ভালবাসতে জানে..সে তার প্রিয় মানুষটির কান্নাকে আপন করে নিতে পারে।" +
                     "যে সত্যিকারের ভালবাসতে জানে..সে হাজারও কষ্টের মাঝে সেই মানুষটিকে সুখী রাখতে পারে।" +
-                    "যে সত্যিকারের ভালবাসতে জানে..সে কখনো তার ভালবাসার মানুষটিকে ছেড়ে যেতে পারেনা!\" +\n" +
-                    "                    \"আর যে মানুষটি ছেড়ে চলে যায়..সে কখনো ভালবাসার যোগ্য মানুষ ছিলো না.!\\n "
+                    "যে সত্যিকারের ভালবাসতে জানে..সে কখনো তার ভালবাসার মানুষটিকে ছেড়ে যেতে পারেনা!" +
+                    "আর যে মানুষটি ছেড়ে চলে যায়..সে কখনো ভালবাসার যোগ্য মানুষ ছিলো না.!\n "
         )
         cbManager.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1025,17 +1025,17 @@ class Button16 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "  এই পৃথিবীতে প্রিয় মানুষগুলোকে ছাড়া\n" +
-                    "                    \"বেঁচে থাকাটা কষ্টকর\n" +
-                    "                    \"কিন্তু\n" +
-                    "                    \"অসম্ভব কিছু নয়।\n" +
-                    "                    \"কারো জন্য কারো জীবন\n" +
-                    "                    \"থেমে থাকে না,\n" +
-                    "                    \"জীবন তার মতই প্রবাহিত হবে।\n" +
-                    "                    \"তাই\n" +
-                    "                    \"যেটা ছিল না সেটা না পাওয়ায় থাক,\n" +
-                    "                    \"সব পেয়ে গেলে জীবনটাও\n" +
-                    "                    \"একঘেয়েমি হয়ে যায়।\n" +
-                    "                    \"মনে রেখো পৃথিবীর সকল কষ্টই ক্ষণস্থায়ী।"
+                    "বেঁচে থাকাটা কষ্টকর\n" +
+                    "কিন্তু\n" +
+                    "অসম্ভব কিছু নয়।\n" +
+                    "কারো জন্য কারো জীবন\n" +
+                    "থেমে থাকে না,\n" +
+                    "জীবন তার মতই প্রবাহিত হবে।\n" +
+                    "তাই\n" +
+                    "যেটা ছিল না সেটা না পাওয়ায় থাক,\n" +
+                    "সব পেয়ে গেলে জীবনটাও\n" +
+                    "একঘেয়েমি হয়ে যায়।\n" +
+                    "মনে রেখো পৃথিবীর সকল কষ্টই ক্ষণস্থায়ী।"
         )
         cbManager.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1081,11 +1081,11 @@ class Button16 : AppCompatActivity() {
         /*create a new string variable*/
         // create a new clip data.
         val   textToCopy ="\u09AF\u0996\u09A8 \u09A4\u09C1\u09AE\u09BF \u09AE\u09BE\u09B0\u09BE \u09AF\u09BE\u09AC\u09BE\n" +
-                "                    \"\u09A4\u0996\u09A8 \u09A4\u09CB\u09AE\u09BE\u09B0 \u09AC\u09CD\u09AF\u09BE\u0982\u0995\u09C7\n" +
-                "                    \"\u09AF\u09C7 \u09AA\u09B0\u09BF\u09AE\u09BE\u09A8 \u099F\u09BE\u0995\u09BE \u09A5\u09BE\u0995\u09AC\u09C7\n" +
-                "                    \"\u09B8\u09C7\u099F\u09BE \u09B9\u09B2 \u0993\u0987 \u099F\u09BE\u0995\u09BE\n" +
-                "                    \"\u09AF\u09BE \u09A4\u09C1\u09AE\u09BF \u09A4\u09CB\u09AE\u09BE\u09B0 \u09AA\u09CD\u09B0\u09AF\u09BC\u09CB\u099C\u09A8\u09C7\u09B0 \u099A\u09C7\u09AF\u09BC\u09C7\n" +
-                "                    \"\u0985\u09A4\u09BF\u09B0\u09BF\u0995\u09CD\u09A4 \u0995\u09BE\u099C \u0995\u09B0\u09C7 \u0986\u09AF\u09BC \u0995\u09B0\u09C7\u099B  "
+                "\u09A4\u0996\u09A8 \u09A4\u09CB\u09AE\u09BE\u09B0 \u09AC\u09CD\u09AF\u09BE\u0982\u0995\u09C7\n" +
+                "\u09AF\u09C7 \u09AA\u09B0\u09BF\u09AE\u09BE\u09A8 \u099F\u09BE\u0995\u09BE \u09A5\u09BE\u0995\u09AC\u09C7\n" +
+                "\u09B8\u09C7\u099F\u09BE \u09B9\u09B2 \u0993\u0987 \u099F\u09BE\u0995\u09BE\n" +
+                "\u09AF\u09BE \u09A4\u09C1\u09AE\u09BF \u09A4\u09CB\u09AE\u09BE\u09B0 \u09AA\u09CD\u09B0\u09AF\u09BC\u09CB\u099C\u09A8\u09C7\u09B0 \u099A\u09C7\u09AF\u09BC\u09C7\n" +
+                "\u0985\u09A4\u09BF\u09B0\u09BF\u0995\u09CD\u09A4 \u0995\u09BE\u099C \u0995\u09B0\u09C7 \u0986\u09AF\u09BC \u0995\u09B0\u09C7\u099B  "
         // "label" only describes the clip for clipboard UIs and is not part of the pasted text.
         // Setting this clip replaces whatever the clipboard held before.
         val clip = ClipData.newPlainText("label", textToCopy)
@@ -1124,11 +1124,11 @@ class Button16 : AppCompatActivity() {
         /*create a new string variable*/
         // create a new clip data.
         val   textToCopy ="\u09AC\u09BF\u09B6\u09BE\u09B2 \u09B9\u09C3\u09A6\u09DF \u09A6\u09BF\u09DF\u09C7 \u0995\u09BF \u09B9\u09AC\u09C7\n" +
-                "                    \"\u09AF\u09A6\u09BF \u09A6\u09C1\u0983\u0996 \u09A8\u09BE \u09AC\u09CB\u099D\u09C7,\n" +
-                "                    \"\u09AB\u09C7\u09A8\u09CD\u09A1\u09B6\u09BF\u09AA \u0995\u09B0\u09C7 \u0995\u09BF \u09B9\u09AC\u09C7\n" +
-                "                    \"\u09AF\u09A6\u09BF \u09AE\u09C2\u09B2\u09CD\u09AF \u09A8\u09BE \u09A6\u09BE\u0993,\n" +
-                "                    \"\u09AD\u09BE\u09B2\u09AC\u09C7\u09B8\u09C7 \u0995\u09BF \u09B9\u09AC\u09C7\n" +
-                "                    \"\u09AF\u09A6\u09BF \u09AD\u09BE\u09B2\u09AC\u09BE\u09B8\u09BE\u09B0 \u09AE\u09BE\u09A8\u09C1\u09B7\u0995\u09C7 \u0995\u09B7\u09CD\u099F \u09A6\u09BE\u0993 "
+                "\u09AF\u09A6\u09BF \u09A6\u09C1\u0983\u0996 \u09A8\u09BE \u09AC\u09CB\u099D\u09C7,\n" +
+                "\u09AB\u09C7\u09A8\u09CD\u09A1\u09B6\u09BF\u09AA \u0995\u09B0\u09C7 \u0995\u09BF \u09B9\u09AC\u09C7\n" +
+                "\u09AF\u09A6\u09BF \u09AE\u09C2\u09B2\u09CD\u09AF \u09A8\u09BE \u09A6\u09BE\u0993,\n" +
+                "\u09AD\u09BE\u09B2\u09AC\u09C7\u09B8\u09C7 \u0995\u09BF \u09B9\u09AC\u09C7\n" +
+                "\u09AF\u09A6\u09BF \u09AD\u09BE\u09B2\u09AC\u09BE\u09B8\u09BE\u09B0 \u09AE\u09BE\u09A8\u09C1\u09B7\u0995\u09C7 \u0995\u09B7\u09CD\u099F \u09A6\u09BE\u0993 "
         val clip = ClipData.newPlainText("label", textToCopy)
         // set the clip data into clipboard manager.
         clipboardManager.setPrimaryClip(clip)
@@ -1197,8 +1197,8 @@ class Button16 : AppCompatActivity() {
         /*create a new string variable*/
         // create a new clip data.
         val textToCopy =" \u09A4\u09C1\u09AE\u09BF \u09AF\u09A6\u09BF \u09A4\u09CB\u09AE\u09BE\u09B0 \u09AD\u09BE\u09B2\u09CB\u09AC\u09BE\u09B8\u09BE\u09B0 \u09AE\u09BE\u09A8\u09C1\u09B7\u099F\u09BF\u09B0 \u09AC\u09A1\u09BC \u09AC\u09A1\u09BC \u09AD\u09C1\u09B2 \u0997\u09C1\u09B2\u09CB\n" +
-                "                    \"\u0995\u09CD\u09B7\u09AE\u09BE \u0995\u09B0\u09A4\u09C7 \u09A8\u09BE \u09AA\u09BE\u09B0\u09CB , \u09A4\u09BE\u09B9\u09B2\u09C7 \u09A4\u09BE\u0995\u09C7 \u09AD\u09BE\u09B2\u09CB\u09AC\u09BE\u09B8\u09BE\u09B0 \u09AF\u09CB\u0997\u09CD\u09AF\n" +
-                "                    \"\u09A4\u09C1\u09AE\u09BF \u09A8\u0993 \u0964 "
+                "\u0995\u09CD\u09B7\u09AE\u09BE \u0995\u09B0\u09A4\u09C7 \u09A8\u09BE \u09AA\u09BE\u09B0\u09CB , \u09A4\u09BE\u09B9\u09B2\u09C7 \u09A4\u09BE\u0995\u09C7 \u09AD\u09BE\u09B2\u09CB\u09AC\u09BE\u09B8\u09BE\u09B0 \u09AF\u09CB\u0997\u09CD\u09AF\n" +
+                "\u09A4\u09C1\u09AE\u09BF \u09A8\u0993 \u0964 "
         val clip = ClipData.newPlainText("label", textToCopy)
         // set the clip data into clipboard manager.
         clipboardManager.setPrimaryClip(clip)
@@ -1233,7 +1233,7 @@ class Button16 : AppCompatActivity() {
         /*create a new string variable*/
         // create a new clip data.
         val textToCopy =" \u09AE\u09C1\u0996\u09C7 \u09AE\u09C1\u0996\u09C7 \u09B8\u09AC\u09BE\u0987 \u0986\u09AA\u09A8, \u09AE\u09A8\u09C7 \u09AE\u09A8\u09C7 \u09A8\u09DF. \u0995\u09C7 \u0986\u09AA\u09A8 \u0995\u09C7 \u09AA\u09B0 \u0995\u09BE\u099C\u09C7 \u09AA\u09B0\u09BF\u099A\u09DF. \u09AE\u09A7\u09C1\u09B0 \u09B8\u09C1\u09B0\u09C7 \u0995\u09B0\u09BE \u09AF\u09BE\u09DF \u09AA\u09CD\u09B0\u09C7\u09AE\u09C7\u09B0 \u0985\u09AD\u09BF\u09A8\u09DF, \u09AD\u09BE\u09B2\u09AC\u09BE\u09B8\u09BF \u09AC\u09B2\u09BE \u09B8\u09B9\u099C, \u09AD\u09BE\u09B2\u09AC\u09BE\u09B8\u09BE \u09A8\u09DF..!!\n" +
-                "                    \" "
+                " "
         val clip = ClipData.newPlainText("label", textToCopy)
         // set the clip data into clipboard manager.
         clipboardManager.setPrimaryClip(clip)
@@ -1417,7 +1417,7 @@ class Button16 : AppCompatActivity() {
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                "নিজের সার্টিফিকেট নিজেই দিও না।খেয়াল করে দেখ যে, সবাই তোমাকে কি ভাবে।তাদের কাছেই সার্টিফিকেট নাও।নিজের সমালোচনা করেই দেখ না,শুদ্ধ হওয়া কঠিন কিছু না।\n                    \"  "
+                "নিজের সার্টিফিকেট নিজেই দিও না।খেয়াল করে দেখ যে, সবাই তোমাকে কি ভাবে।তাদের কাছেই সার্টিফিকেট নাও।নিজের সমালোচনা করেই দেখ না,শুদ্ধ হওয়া কঠিন কিছু না।\n  "
             )
         )
         // The toast is the user's only feedback, because setPrimaryClip returns nothing to check.
@@ -1466,7 +1466,7 @@ class Button16 : AppCompatActivity() {
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                " মানুষ মানুষের জন্য,\n                    \"মানুষকে ভেবোনা বাজারের পন্য,\n                    \"হয়তো ভুল করে সে তোমায় বেসেছে ভালো,\n                    \"তাই বলে তুমি নিভিয়ে দিওনা,\n                    \"তার জীবনের আলো !"
+                " মানুষ মানুষের জন্য,\nমানুষকে ভেবোনা বাজারের পন্য,\nহয়তো ভুল করে সে তোমায় বেসেছে ভালো,\nতাই বলে তুমি নিভিয়ে দিওনা,\nতার জীবনের আলো !"
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1488,7 +1488,7 @@ class Button16 : AppCompatActivity() {
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                " জীবন হলো পেন্সিলে আঁকা এক ছবির নাম,\n                    \"যার কোনো অংশ রাবার দিয়ে মুছে ফেলা যায় না।  "
+                " জীবন হলো পেন্সিলে আঁকা এক ছবির নাম,\nযার কোনো অংশ রাবার দিয়ে মুছে ফেলা যায় না।  "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1510,7 +1510,7 @@ class Button16 : AppCompatActivity() {
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                "কাউকে যদি ভালবাস, ভালবেসো চিরদিন। আর যদি না বাসো, বেসনা কোন দিন। অবুজ মন নিয়ে খেলা খেলনা, কোন নিষ্পাপ হৃদয়ে ব্যথা দিয়না..\n                    \" "
+                "কাউকে যদি ভালবাস, ভালবেসো চিরদিন। আর যদি না বাসো, বেসনা কোন দিন। অবুজ মন নিয়ে খেলা খেলনা, কোন নিষ্পাপ হৃদয়ে ব্যথা দিয়না..\n "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1600,8 +1600,8 @@ class Button16 : AppCompatActivity() {
     fun Button16.copySecondSms(view: View) {
         val text =
             " \u09af\u0996\u09a8 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u0985\u099c\u09be\u09a8\u09be \u09a4\u0996\u09a8 \u09ac\u09c1\u099d\u09ac\u09c7\u09a8\u09be \u09b8\u09c1\u0996 \u0995\u09c0?\n" +
-                    "                    \"\u09af\u0996\u09a8 \u0995\u09be\u0989\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7 \u09a4\u0996\u09a8 \u09ac\u09c1\u099d\u09ac\u09c7 \u09ac\u09cd\u09af\u09be\u09a5\u09be \u0995\u09c0?\n" +
-                    "                    \"\u09af\u0996\u09a8 \u09a4\u09c1\u09ae\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2\u09ac\u09c7 \u09a4\u0996\u09a8 \u09ac\u09c1\u099d\u09ac\u09c7 \u099c\u09c0\u09ac\u09a8 \u0995\u09c0 "
+                    "\u09af\u0996\u09a8 \u0995\u09be\u0989\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7 \u09a4\u0996\u09a8 \u09ac\u09c1\u099d\u09ac\u09c7 \u09ac\u09cd\u09af\u09be\u09a5\u09be \u0995\u09c0?\n" +
+                    "\u09af\u0996\u09a8 \u09a4\u09c1\u09ae\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2\u09ac\u09c7 \u09a4\u0996\u09a8 \u09ac\u09c1\u099d\u09ac\u09c7 \u099c\u09c0\u09ac\u09a8 \u0995\u09c0 "
         val clipboard =
             this.getSystemService(AppCompatActivity.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip: android.content.ClipData =
@@ -1644,12 +1644,12 @@ class Button16 : AppCompatActivity() {
     fun Button16.copyThirdSms(view: View) {
         val text =
             "\u0995\u09be\u0989\u0995\u09c7 \u09aa\u09cd\u09b0\u099a\u09a8\u09cd\u09a1\u09ad\u09be\u09ac\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0\n" +
-                    "                    \"\u09ae\u09a7\u09cd\u09af\u09c7 \u098f\u0995 \u09a7\u09b0\u09a8\u09c7\u09b0\n" +
-                    "                    \"\u09a6\u09c1\u09b0\u09cd\u09ac\u09b2\u09a4\u09be \u0986\u099b\u09c7\u0964\n" +
-                    "                    \"\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09a4\u0996\u09a8 \u09a4\u09c1\u099a\u09cd\u099b\n" +
-                    "                    \"\u098f\u09ac\u0982 \u09b8\u09be\u09ae\u09be\u09a8\u09cd\u09af \u09ae\u09a8\u09c7 \u09b9\u09af\u09bc\u0964\n" +
-                    "                    \"\u098f\u0987 \u09ac\u09cd\u09af\u09be\u09aa\u09be\u09b0\u099f\u09be \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u099b\u09cb\u099f\n" +
-                    "                    \"\u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964  "
+                    "\u09ae\u09a7\u09cd\u09af\u09c7 \u098f\u0995 \u09a7\u09b0\u09a8\u09c7\u09b0\n" +
+                    "\u09a6\u09c1\u09b0\u09cd\u09ac\u09b2\u09a4\u09be \u0986\u099b\u09c7\u0964\n" +
+                    "\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09a4\u0996\u09a8 \u09a4\u09c1\u099a\u09cd\u099b\n" +
+                    "\u098f\u09ac\u0982 \u09b8\u09be\u09ae\u09be\u09a8\u09cd\u09af \u09ae\u09a8\u09c7 \u09b9\u09af\u09bc\u0964\n" +
+                    "\u098f\u0987 \u09ac\u09cd\u09af\u09be\u09aa\u09be\u09b0\u099f\u09be \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u099b\u09cb\u099f\n" +
+                    "\u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964  "
         val clipboard =
             this.getSystemService(AppCompatActivity.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip: android.content.ClipData =
