@@ -207,7 +207,7 @@ class Button19 : AppCompatActivity() {
                 view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
-                " ভেবেছিলাম তুমি আমাকে জড়িয়ে ধরে বলবে অন্য কাউকে নয়,\n                    \"আমি শুধু তোমাকে ভালোবাসি।\n                    \"কিন্তু আমার সময়টা যে খারাপ,\n                    \"এক বার হাত ধরাতে এই অবস্থা দ্বিতীয় হাত ধরলে বাকি জীবনটা শেষ হয়ে যাবে।\n                    \"তোমাকে পাওয়াটা আমার ভগ্যে নায়। "
+                " ভেবেছিলাম তুমি আমাকে জড়িয়ে ধরে বলবে অন্য কাউকে নয়,\nআমি শুধু তোমাকে ভালোবাসি।\nকিন্তু আমার সময়টা যে খারাপ,\nএক বার হাত ধরাতে এই অবস্থা দ্বিতীয় হাত ধরলে বাকি জীবনটা শেষ হয়ে যাবে।\nতোমাকে পাওয়াটা আমার ভগ্যে নায়। "
         )
         clipboard.setPrimaryClip(clipData)
 
@@ -289,7 +289,7 @@ class Button19 : AppCompatActivity() {
                 view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
-                "তোমার শহরের কোথাও আমি নেই\n                    \"অথচ আমার পুরো শহরটাই তুমি,,\n                    \"তুমি আমার ব্যস্ততা\n                    \"আর আমি তোমার অবসর। "
+                "তোমার শহরের কোথাও আমি নেই\nঅথচ আমার পুরো শহরটাই তুমি,,\nতুমি আমার ব্যস্ততা\nআর আমি তোমার অবসর। "
         )
         clipboard.setPrimaryClip(clipData)
 
@@ -370,7 +370,7 @@ class Button19 : AppCompatActivity() {
                 view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
-                "  আসবে না জেনেও\n                    \"কারো জন্যে\n                    \"অপেক্ষা করা কতটা কষ্টের\n                    \"তা কেবলমাত্র\n                    \"অপেক্ষামান ব্যাক্তিটিই\n                    \"জানে।\n                    \"যদিও যার জন্য অপেক্ষা তার\n                    \"কিছুই এসে যায়না। "
+                "  আসবে না জেনেও\nকারো জন্যে\nঅপেক্ষা করা কতটা কষ্টের\nতা কেবলমাত্র\nঅপেক্ষামান ব্যাক্তিটিই\nজানে।\nযদিও যার জন্য অপেক্ষা তার\nকিছুই এসে যায়না। "
         )
         clipboard.setPrimaryClip(clipData)
         // The following lines are for toast........................................
@@ -476,10 +476,9 @@ class Button19 : AppCompatActivity() {
 
     private fun copySms21(context: Context,view: View){
 
-        // This string is separate from the one in shareSms20. Its line breaks are followed by
-        // padding spaces and a quote mark, so the copied text does not match the shared text
-        // character for character.
-        val sms=" দেয়ালে দেয়ালে খেয়ালে খেয়ালে\n                    \"হিসেবে বেহিসাবে তোমাকে খুজি\n                    \"আড়ালে আড়ালে কোথায় হারালে\n                    \"ফিরে তুমি আর আসবে না বুঝি. "
+        // This string is separate from the one in shareSms20. Its lines match the shared text,
+        // without the star markers.
+        val sms=" দেয়ালে দেয়ালে খেয়ালে খেয়ালে\nহিসেবে বেহিসাবে তোমাকে খুজি\nআড়ালে আড়ালে কোথায় হারালে\nফিরে তুমি আর আসবে না বুঝি. "
 
         val clipboardManager=getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData=ClipData.newPlainText("label",sms)
@@ -534,7 +533,7 @@ class Button19 : AppCompatActivity() {
 
     private fun copySms25(context: Context,view: View){
 
-        val sms="  হেরে গেছি কোন এক মিথ্যা\n                    \"অনুভতির কাছে.\n                    \"বদলে নিয়েছি আজ নিজেকে\n                    \"সুখগুলো সব হারিয়ে.\n                    \"খোজে পেয়েছি কষ্টকে\n                    \"তবু তো বলতে পারি.\n                    \"মন থেকে ভালোবাসি\n                    \"এখনও শুধু তোমাকে.\n                    \"আজও তেমার পথ চেয়ে বসে\n                    \"আছি।  "
+        val sms="  হেরে গেছি কোন এক মিথ্যা\nঅনুভতির কাছে.\nবদলে নিয়েছি আজ নিজেকে\nসুখগুলো সব হারিয়ে.\nখোজে পেয়েছি কষ্টকে\nতবু তো বলতে পারি.\nমন থেকে ভালোবাসি\nএখনও শুধু তোমাকে.\nআজও তেমার পথ চেয়ে বসে\nআছি।  "
 
         val clipboardManager=getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData=ClipData.newPlainText("label",sms)
@@ -635,11 +634,11 @@ class Button19 : AppCompatActivity() {
     private fun copySms31(view: View) {
 
         val copiedText = " ফুল গুলি সব ঝরে গেছে, বাগান আজ শুন্য।\n" +
-                "                    \"তোমায় সৃতি মনে হলে লাগে যে বিষন্ন।\n" +
-                "                    \"হঠাৎ করে হারিয়ে গেলে অজনা এক দেশে।\n" +
-                "                    \"        কেমন করে চলে গেলে হাওয়ার সাথে মিশে?\n" +
-                "                    \"পাখির গানে ঘুম ভাঙ্গে, তোমার ফোনে না।\n" +
-                "                    \"প্রতিক্ষার প্রহর শেষে দেখা হল না..!  "
+                "তোমায় সৃতি মনে হলে লাগে যে বিষন্ন।\n" +
+                "হঠাৎ করে হারিয়ে গেলে অজনা এক দেশে।\n" +
+                "        কেমন করে চলে গেলে হাওয়ার সাথে মিশে?\n" +
+                "পাখির গানে ঘুম ভাঙ্গে, তোমার ফোনে না।\n" +
+                "প্রতিক্ষার প্রহর শেষে দেখা হল না..!  "
 
         val clipBoard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipBoard.setPrimaryClip(ClipData.newPlainText("label", copiedText))
@@ -702,11 +701,11 @@ class Button19 : AppCompatActivity() {
     private fun copySms35(view: View) {
 
         val copiedText = "আমি চাইনা আমাকে কেউ ভালোবাসুক .\n" +
-                "                    \"আমি চাই কেউ\n" +
-                "                    \"আমার জন্য অপেক্ষা করুক !\n" +
-                "                    \"কারন\n" +
-                "                    \"ভালোবাসতে তো সবাই পারে , কিন্তু\n" +
-                "                    \"অপেক্ষা করতে পারে কয়জন ? "
+                "আমি চাই কেউ\n" +
+                "আমার জন্য অপেক্ষা করুক !\n" +
+                "কারন\n" +
+                "ভালোবাসতে তো সবাই পারে , কিন্তু\n" +
+                "অপেক্ষা করতে পারে কয়জন ? "
 
         val clipBoard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipBoard.setPrimaryClip(ClipData.newPlainText("label", copiedText))
@@ -768,9 +767,9 @@ class Button19 : AppCompatActivity() {
     private fun copySms39(view: View) {
 
         val copiedText = " যদি কর সুখের আশা করিও না ‘ভালবাসা’|\n" +
-                "                    \"ভালবাসা অতি “কষ্ট, এতে হয় জিবন”নষ্ট,\n" +
-                "                    \"ভালবাসার শেষ “ফল” বুকে বেথ্যা চোখে ‘জল.\n" +
-                "                    \"হায়রে ভালবাসা "
+                "ভালবাসা অতি “কষ্ট, এতে হয় জিবন”নষ্ট,\n" +
+                "ভালবাসার শেষ “ফল” বুকে বেথ্যা চোখে ‘জল.\n" +
+                "হায়রে ভালবাসা "
 
         val clipBoard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipBoard.setPrimaryClip(ClipData.newPlainText("label", copiedText))
@@ -818,7 +817,7 @@ class Button19 : AppCompatActivity() {
         activity.startActivity(Intent.createChooser(intent, "Share Via"))
     }
     private fun copyMessage43(activity: Button19, view: View?){
-        val shareMessage = "  আমি এখনও সেই পথে বসে আছি যে পথে তুমি চলে গেছো.\n                        \"আমি এই পথে বসে থাকবো যতদিন না তুমি ফিরে আসো.\\n "
+        val shareMessage = "  আমি এখনও সেই পথে বসে আছি যে পথে তুমি চলে গেছো.\nআমি এই পথে বসে থাকবো যতদিন না তুমি ফিরে আসো.\n "
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", shareMessage)
         clipboardManager.setPrimaryClip(clipData)
@@ -861,16 +860,16 @@ class Button19 : AppCompatActivity() {
     }
     private fun copyMessage47(activity: Button19, view: View?){
         val shareMessage = " সামান্য ভুল\n" +
-                "                        \"কিংবা জমে থাকা অভিমানে .\n" +
-                "                        \"আমার ভালবাসার প্রতিদান\n" +
-                "                        \"তুমি এভাবে দিলে .\n" +
-                "                        \"তোমার হাসিটা দেখব\n" +
-                "                        \"বলে আমি আজও\n" +
-                "                        \"অপেক্ষায়\n" +
-                "                        \"থাকি .\n" +
-                "                        \"আমি জানি সে হাসিটা আমার সব\n" +
-                "                        \"দুঃখ\n" +
-                "                        \"ভুলিয়ে দেবে . "
+                "কিংবা জমে থাকা অভিমানে .\n" +
+                "আমার ভালবাসার প্রতিদান\n" +
+                "তুমি এভাবে দিলে .\n" +
+                "তোমার হাসিটা দেখব\n" +
+                "বলে আমি আজও\n" +
+                "অপেক্ষায়\n" +
+                "থাকি .\n" +
+                "আমি জানি সে হাসিটা আমার সব\n" +
+                "দুঃখ\n" +
+                "ভুলিয়ে দেবে . "
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", shareMessage)
         clipboardManager.setPrimaryClip(clipData)
@@ -910,10 +909,10 @@ class Button19 : AppCompatActivity() {
             ClipData.newPlainText(
                 "label",
                 "পাহাড়ের উপর দারিয়ে আকাশ\n" +
-                        "                        \"কে যতটা কাছে মনে হয় , আকাশ\n" +
-                        "                        \"ততোটা কাছে নয়. ঠিক তেমনি কোন মানুষ\n" +
-                        "                        \"কে যতটা আপন মনে হয় ,\n" +
-                        "                        \"আসলে সে কখনো ততোটা আপন নয়.\\n "
+                        "কে যতটা কাছে মনে হয় , আকাশ\n" +
+                        "ততোটা কাছে নয়. ঠিক তেমনি কোন মানুষ\n" +
+                        "কে যতটা আপন মনে হয় ,\n" +
+                        "আসলে সে কখনো ততোটা আপন নয়.\n "
             )
         )
         Toast.makeText(activity, SMS_COPIED, Toast.LENGTH_SHORT).show()
@@ -967,18 +966,17 @@ class Button19 : AppCompatActivity() {
 
     private fun onCreateLambda55(activity: Button19, view: View?) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        // Each line after the first begins with the spaces and quote mark written inside the
-        // literal, so this copied text does not match the shared version character for character.
+        // Its lines match the lines of the shared version, without the star markers.
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
                 " আমি সেই দিনের জন্য অপেক্ষা করব,\n" +
-                        "                        \"কোন এক সকালের\n" +
-                        "                        \"যেদিন তুমি ঘুম চোখ নিয়ে খুলবে ঘরের দুয়ার\n" +
-                        "                        \"সূর্য দেখবে বলে\n" +
-                        "                        \"আমি ঠিক আসব তখন তোমায় দেখব বলে,\n" +
-                        "                        \"হয়ে শীতল হাওয়া।\n" +
-                        "                        \"ইচ্ছে করে নামাব বৃষ্টি, তোমাকে ভেজাবো বলে। "
+                        "কোন এক সকালের\n" +
+                        "যেদিন তুমি ঘুম চোখ নিয়ে খুলবে ঘরের দুয়ার\n" +
+                        "সূর্য দেখবে বলে\n" +
+                        "আমি ঠিক আসব তখন তোমায় দেখব বলে,\n" +
+                        "হয়ে শীতল হাওয়া।\n" +
+                        "ইচ্ছে করে নামাব বৃষ্টি, তোমাকে ভেজাবো বলে। "
             )
         )
         Toast.makeText(activity, SMS_COPIED, Toast.LENGTH_SHORT).show()
@@ -1004,9 +1002,9 @@ class Button19 : AppCompatActivity() {
             ClipData.newPlainText(
                 "label",
                 "দেয়ালে দেয়ালে খেয়ালে খেয়ালে\n" +
-                        "                        \"হিসেবে বেহিসাবে তোমাকে খুজি\n" +
-                        "                        \"আড়ালে আড়ালে কোথায় হারালে\n" +
-                        "                        \"ফিরে তুমি আর আসবে না বুঝি. "
+                        "হিসেবে বেহিসাবে তোমাকে খুজি\n" +
+                        "আড়ালে আড়ালে কোথায় হারালে\n" +
+                        "ফিরে তুমি আর আসবে না বুঝি. "
             )
         )
         Toast.makeText(activity, SMS_COPIED, Toast.LENGTH_SHORT).show()
@@ -1033,10 +1031,10 @@ class Button19 : AppCompatActivity() {
             ClipData.newPlainText(
                 "label",
                 " কিছু মানুষের কষ্ট চোখ দিয়ে ঝরে,\n" +
-                        "                        \"কিছু মানুষের কষ্ট মেজাজ দিয়ে প্রকাশ করে,\n" +
-                        "                        \"কিছু মানুষের কষ্ট হৃদয়ের মাঝে শুকিয়ে মরে,\n" +
-                        "                        \"তবে কষ্টকে যারা প্রকাশ করতে না পারে,\n" +
-                        "                        \"তারাই জীবনে সবচেয়ে বেশি কষ্ট করে”।  "
+                        "কিছু মানুষের কষ্ট মেজাজ দিয়ে প্রকাশ করে,\n" +
+                        "কিছু মানুষের কষ্ট হৃদয়ের মাঝে শুকিয়ে মরে,\n" +
+                        "তবে কষ্টকে যারা প্রকাশ করতে না পারে,\n" +
+                        "তারাই জীবনে সবচেয়ে বেশি কষ্ট করে”।  "
             )
         )
         Toast.makeText(activity, SMS_COPIED, Toast.LENGTH_SHORT).show()
