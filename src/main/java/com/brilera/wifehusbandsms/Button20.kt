@@ -334,14 +334,14 @@ class Button20 : AppCompatActivity() {
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
         val clip = ClipData.newPlainText("label", " গোলাপকে\n" +
-                "                    \"ছিড়তে গেলে কাঁটা\n" +
-                "                    \"লাগে হাতে, মনের\n" +
-                "                    \"মানুষকে ভুলতে\n" +
-                "                    \"চাইলে ব্যথা লাগে\n" +
-                "                    \"বুকে, তাই শত\n" +
-                "                    \"কষ্টের মাঝে মনে\n" +
-                "                    \"রাখতে চাই সাথি তোমাকে.\n" +
-                "                    \"I miss you.  ")
+                "ছিড়তে গেলে কাঁটা\n" +
+                "লাগে হাতে, মনের\n" +
+                "মানুষকে ভুলতে\n" +
+                "চাইলে ব্যথা লাগে\n" +
+                "বুকে, তাই শত\n" +
+                "কষ্টের মাঝে মনে\n" +
+                "রাখতে চাই সাথি তোমাকে.\n" +
+                "I miss you.  ")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -528,9 +528,9 @@ class Button20 : AppCompatActivity() {
         // The label only describes the clip, and pasting inserts just the text.
         val clip = ClipData.newPlainText(
             "label",
-            "আমার ভাবনা বলে\\\" I miss U. আমার মন বলে\\\"I love U. আমার চোখ বলে\\\"I see U. আমার হূদয় বলে\\\"I like U. আর আমার sms বলে\\\" I need U."+
+            "আমার ভাবনা বলে\" I miss U. আমার মন বলে\"I love U. আমার চোখ বলে\"I see U. আমার হূদয় বলে\"I like U. আর আমার sms বলে\" I need U."+
                     "\n"+
-                    "                    \"  "
+                    ""
         )
 
         // This replaces whatever the clipboard held before.
@@ -584,15 +584,15 @@ class Button20 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "যতই দূরে যাও\n" +
-                    "                    \"না কেন ?আছি\n" +
-                    "                    \"তোমার পাশে !যেমন\n" +
-                    "                    \"করে বৃষ্টি ফোঁটা\n" +
-                    "                    \"জড়িয়ে থাকে ঘাসে ?\n" +
-                    "                    \"কাছে আমায় পাবে\n" +
-                    "                    \"তুমি হাত বাড়াবে\n" +
-                    "                    \"যেই ?যদি না পাও\n" +
-                    "                    \"জানবে সে দিন আমি\n" +
-                    "                    \"আর নেই "
+                    "না কেন ?আছি\n" +
+                    "তোমার পাশে !যেমন\n" +
+                    "করে বৃষ্টি ফোঁটা\n" +
+                    "জড়িয়ে থাকে ঘাসে ?\n" +
+                    "কাছে আমায় পাবে\n" +
+                    "তুমি হাত বাড়াবে\n" +
+                    "যেই ?যদি না পাও\n" +
+                    "জানবে সে দিন আমি\n" +
+                    "আর নেই "
         )
 
         clipboard.setPrimaryClip(clip)
@@ -635,9 +635,9 @@ class Button20 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " বৃস্টি ভেজা বরষা দিনে খুজি তোমায় আনমনে,\n"+
-                    "                    \"বলনা কেমন আছ তুমি বৃস্টির রিমঝিম এই ক্ষনে?\n"+
-                    "                    \"\n"+
-                    "                    \"miss you…  "
+                    "বলনা কেমন আছ তুমি বৃস্টির রিমঝিম এই ক্ষনে?\n"+
+                    "\n"+
+                    "miss you…  "
         )
 
         clipboard.setPrimaryClip(clip)
@@ -825,12 +825,12 @@ class Button20 : AppCompatActivity() {
     fun copySms29(view: View?) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", "মন ভালো নেই, বারে বারে মনে হয় তুমি কাছে নেই,\n" +
-                "                    \"কেন কাটেনা সময়, সাতটি রঙে তোমাকে খুঁজে বেরাই।\n" +
-                "                    \"বৃষ্টি শেষে দেখা না হলে বড় অভিমান হই।\n" +
-                "                    \"রাত কাটে নিরঘুম, আমি নিশচুপ,নিঃশব্দ ভেবে যাই।\n" +
-                "                    \"কাছে চাই তোমায় এতোটাই।\n" +
-                "                    \"\n" +
-                "                    \" মনে পরে তোমায়  ")
+                "কেন কাটেনা সময়, সাতটি রঙে তোমাকে খুঁজে বেরাই।\n" +
+                "বৃষ্টি শেষে দেখা না হলে বড় অভিমান হই।\n" +
+                "রাত কাটে নিরঘুম, আমি নিশচুপ,নিঃশব্দ ভেবে যাই।\n" +
+                "কাছে চাই তোমায় এতোটাই।\n" +
+                "\n" +
+                " মনে পরে তোমায়  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -951,10 +951,10 @@ class Button20 : AppCompatActivity() {
     private fun onCreateLambda39(activity: Button20, view: View) {
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " মনে রাখব তোমাকে চিরদিন,\n" +
-                "                    \"তুমি যেখানেই থাক যতদিন.\n" +
-                "                    \"তোমাকে নিয়ে ঘুরবো স্মৃতি ঘর,\n" +
-                "                    \"যদিও তুমি হয়ে গেছ আমার পর,\n" +
-                "                    \"তবুও মিস করব তোমায় জীবন ভর.  ")
+                "তুমি যেখানেই থাক যতদিন.\n" +
+                "তোমাকে নিয়ে ঘুরবো স্মৃতি ঘর,\n" +
+                "যদিও তুমি হয়ে গেছ আমার পর,\n" +
+                "তবুও মিস করব তোমায় জীবন ভর.  ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1077,8 +1077,8 @@ class Button20 : AppCompatActivity() {
         // clipboard.
         var clipboard: ClipboardManager =activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         var clip=ClipData.newPlainText("label"," আমি যতই বেস্ত থাকি, তোমার কথা মনে রাখি\n" +
-                "                    \"খুলে দেখো দুটি আখি, নীল আকাশে উড়ছে পাখি\n" +
-                "                    \"পাখিরা সব গেয়ে শুনায়, আমি যে মিস করছি তোমায় ।  ")
+                "খুলে দেখো দুটি আখি, নীল আকাশে উড়ছে পাখি\n" +
+                "পাখিরা সব গেয়ে শুনায়, আমি যে মিস করছি তোমায় ।  ")
         // This replaces whatever the clipboard held before. Only the latest copied SMS stays
         // available.
         clipboard.setPrimaryClip(clip)
@@ -1107,13 +1107,13 @@ class Button20 : AppCompatActivity() {
     fun copySms51(activity: Button20, view: View) {
         var clipboard: ClipboardManager =activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         var clip=ClipData.newPlainText("label","মাঝে মাঝে তোমার কথা ভেবে\n" +
-                "                    \"আমার চোখে পানি এসে পড়ে\n" +
-                "                    \". এতটা miss করি তোমাকে .\n" +
-                "                    \"আবার সাথে সাথে যখন তোমার সাথে\n" +
-                "                    \"কাটানো প্রিয় মুহূর্ত গুলোর কথা মনে পড়ে ,,\n" +
-                "                    \"তখন আমি কান্না ভেজা চোখেই হেসে উঠি..\n" +
-                "                    \"\n" +
-                "                    \"\\\"I miss U\\\" ")
+                "আমার চোখে পানি এসে পড়ে\n" +
+                ". এতটা miss করি তোমাকে .\n" +
+                "আবার সাথে সাথে যখন তোমার সাথে\n" +
+                "কাটানো প্রিয় মুহূর্ত গুলোর কথা মনে পড়ে ,,\n" +
+                "তখন আমি কান্না ভেজা চোখেই হেসে উঠি..\n" +
+                "\n" +
+                "\"I miss U\" ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1140,11 +1140,11 @@ class Button20 : AppCompatActivity() {
     fun copySms53(activity: Button20, view: View) {
         var clipboard: ClipboardManager =activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         var clip=ClipData.newPlainText("label"," নিশি রাতে চাঁদের আলো__\n" +
-                "                    \"___ বন্ধু তুই থাকিস ভাল\n" +
-                "                    \"সন্ধা শেষে রাত আসে __\n" +
-                "                    \"__তোর সৃতি চোখে ভাসে\n" +
-                "                    \"বন্ধু তুই সুখে থাকিস __\n" +
-                "                    \"__ কষ্ট হলেও আমায় তুই মনে রাখিস ")
+                "___ বন্ধু তুই থাকিস ভাল\n" +
+                "সন্ধা শেষে রাত আসে __\n" +
+                "__তোর সৃতি চোখে ভাসে\n" +
+                "বন্ধু তুই সুখে থাকিস __\n" +
+                "__ কষ্ট হলেও আমায় তুই মনে রাখিস ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1375,9 +1375,9 @@ class Button20 : AppCompatActivity() {
         val myClip = ClipData.newPlainText(
                 "label",
                 " বৃষ্টি আমার হাসি, বৃষ্টি আমার প্রান\n" +
-                        "                    \"বৃষ্টি আমার ছোট্ট মনের নীরব অভিমান\n" +
-                        "                    \"বৃষ্টি আমার মনের মাঝে রিমঝিম ঝরে\n" +
-                        "                    \"তাইতো জান বারে বারে তোমায় মনে পড়ে । ")
+                        "বৃষ্টি আমার ছোট্ট মনের নীরব অভিমান\n" +
+                        "বৃষ্টি আমার মনের মাঝে রিমঝিম ঝরে\n" +
+                        "তাইতো জান বারে বারে তোমায় মনে পড়ে । ")
         // Setting the primary clip replaces whatever the clipboard held before.
         myClipboard.setPrimaryClip(myClip)
         // The toast is the only feedback this handler gives that the copy happened.
@@ -1409,7 +1409,7 @@ class Button20 : AppCompatActivity() {
         val myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText(
                 "label",
-                "প্রেমে পরলে এই দুআ পড়তে হয় I LOVE YOU, প্রেম ভাঙ্গিলে এই দুআ পড়তে হয় I HATE YOU , তাঁরপর আজীবন কেঁদে কেঁদে এই দুআ পরতে হয় \\\"I MISS YOU\\\".\n                    \" ")
+                "প্রেমে পরলে এই দুআ পড়তে হয় I LOVE YOU, প্রেম ভাঙ্গিলে এই দুআ পড়তে হয় I HATE YOU , তাঁরপর আজীবন কেঁদে কেঁদে এই দুআ পরতে হয় \"I MISS YOU\".\n")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this@Button20, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
