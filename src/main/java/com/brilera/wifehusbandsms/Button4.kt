@@ -158,7 +158,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    " \n                    \"\u099f\u09bf\u09aa \u099f\u09bf\u09aa \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09aa\u09b0\u09c7\u0964 \u098f\u0995\u09be \u09ac\u09b8\u09c7 \u0986\u099b\u09bf \u0998\u09b0\u09c7\u0964 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0995\u09c7\u09ae\u09a8 \u0995\u09b0\u09c7\u0964 \u099c\u09be\u09a8\u09be\u0993 \u0986\u09ae\u09be\u09df \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u0995\u09b0\u09c7\u0964 \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ae\u09a8\u09c7 \u0995\u09b0\u09c7\u0964 \u09ae\u09c7\u09b8\u09c7\u099c \u09a6\u09bf\u09b2\u09be\u09ae \u09b8\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c7\u0964\" +\n                    \" ")
+                    "\u099f\u09bf\u09aa \u099f\u09bf\u09aa \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09aa\u09b0\u09c7\u0964 \u098f\u0995\u09be \u09ac\u09b8\u09c7 \u0986\u099b\u09bf \u0998\u09b0\u09c7\u0964 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0995\u09c7\u09ae\u09a8 \u0995\u09b0\u09c7\u0964 \u099c\u09be\u09a8\u09be\u0993 \u0986\u09ae\u09be\u09df \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u0995\u09b0\u09c7\u0964 \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ae\u09a8\u09c7 \u0995\u09b0\u09c7\u0964 \u09ae\u09c7\u09b8\u09c7\u099c \u09a6\u09bf\u09b2\u09be\u09ae \u09b8\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c7\u0964")
             )
             // The toast is shown on every tap once setPrimaryClip returns, because the call gives
             // no result to check.
@@ -383,11 +383,11 @@ class Button4 : AppCompatActivity() {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //text which you want to copy
-        val myText = " \u09b8\u09c7\u0987 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09a5\u09c7\u0995\u09c7 \u099d\u09c1\u09b2\u09c7 \u09b6\u09c2\u09a8\u09cd\u09af\u09c7\u09b0 \u0995\u09be\u099f\u09be-\u09a4\u09be\u09b0\u09c7 \" +\n" +
-                        "                    \" \u09a6\u09bf\u0995\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4, \u09ac\u09bf\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf " +
-                        "\u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09ae\u09b0\u09bf\u099a\u09bf\u0995\u09be\u09df \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09c7\u099b\u09bf\u0964\" +\n" +
-                        "                    \" \u0986\u099c \u09ac\u09dc \u099c\u09be\u09a8\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u099b\u09c7 \u0995\u09c7\u09ae\u09a8 \u0986\u099b " + "\u09a4\u09c1\u09ae\u09bf" + " ?" +
-                        "\\n"
+        val myText = " \u09b8\u09c7\u0987 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09a5\u09c7\u0995\u09c7 \u099d\u09c1\u09b2\u09c7 \u09b6\u09c2\u09a8\u09cd\u09af\u09c7\u09b0 \u0995\u09be\u099f\u09be-\u09a4\u09be\u09b0\u09c7 " +
+                        " \u09a6\u09bf\u0995\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4, \u09ac\u09bf\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf " +
+                        "\u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09ae\u09b0\u09bf\u099a\u09bf\u0995\u09be\u09df \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09c7\u099b\u09bf\u0964" +
+                        " \u0986\u099c \u09ac\u09dc \u099c\u09be\u09a8\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u099b\u09c7 \u0995\u09c7\u09ae\u09a8 \u0986\u099b " + "\u09a4\u09c1\u09ae\u09bf" + " ?" +
+                        "\n"
 
         //Creating the instance of ClipData
         val myClip = ClipData.newPlainText("label", myText)
@@ -432,13 +432,13 @@ class Button4 : AppCompatActivity() {
         //text which you want to copy
         val myText =
             " \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09c0\u09a8"                                                 + "\n"+
-                    "                    \"\u09a6\u09bf\u09a8\u09c7\u09b0 \u0998\u09c1\u09ae \u09b9\u09c0\u09a8"                                     + "\n"+
-                    "                    \"\u09b0\u09be\u09a4\u09cd\u09b0\u09bf, \u09a4\u09be\u09b0\u09be \u09b9\u09c0\u09a8"                                    +"\n"+
-                    "                    \"\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a6\u09bf\u09b6\u09be \u09b9\u09bf\u09a8"                                    +"\n"+
-                    "                    \"\u09af\u09be\u09a4\u09cd\u09b0\u09bf \u0964"+" \u09b8\u09ac \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7"                             +"\n"+
-                    "                    \"\u09ad\u09bf\u09b7\u09a8\u09cd\u09a8 \u098f \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u0964"                                 +"\n"+
-                    "                    \"\u09a4\u09be\u09b0 \u09aa\u09b0\u0993 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8"                                    + "\n"+
-                    "                    \"\u0995\u09b0\u099b\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b ?"
+                    "\u09a6\u09bf\u09a8\u09c7\u09b0 \u0998\u09c1\u09ae \u09b9\u09c0\u09a8"                                     + "\n"+
+                    "\u09b0\u09be\u09a4\u09cd\u09b0\u09bf, \u09a4\u09be\u09b0\u09be \u09b9\u09c0\u09a8"                                    +"\n"+
+                    "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a6\u09bf\u09b6\u09be \u09b9\u09bf\u09a8"                                    +"\n"+
+                    "\u09af\u09be\u09a4\u09cd\u09b0\u09bf \u0964"+" \u09b8\u09ac \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7"                             +"\n"+
+                    "\u09ad\u09bf\u09b7\u09a8\u09cd\u09a8 \u098f \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u0964"                                 +"\n"+
+                    "\u09a4\u09be\u09b0 \u09aa\u09b0\u0993 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8"                                    + "\n"+
+                    "\u0995\u09b0\u099b\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b ?"
 
 
 
@@ -473,11 +473,11 @@ class Button4 : AppCompatActivity() {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //text which you want to copy
-        val myText ="  \u09a8\u09c0\u09b2 \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a4\u09be\u09b0\u09be\u09b0 \u09ae\u09c7\u09b2\u09be," +"\u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09be\u09ac\u09bf \u09b8\u09be\u09b0\u09be \u09ac\u09c7\u09b2\u09be.\" +\n" +
-                "                    \" \u09a8\u09bf\u099d\u09c1\u09ae \u09b0\u09be\u09a4\u09c7\u09b0 \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u0986\u09b2\u09cb,\" +\n" +
-                "                    \" \u09a4\u09cb\u09ae\u09be\u09df \u099b\u09be\u09dc\u09be \u09b2\u09be\u0997\u09c7\u09a8\u09be \u09ad\u09be\u09b2\u09cb.\" +\n" +
-                "                    \" \u09ac\u09b8\u09c7 \u0986\u099b\u09bf \u0986\u09ae\u09bf \u098f\u0995\u09be,\" +\n" +
-                "                    \" \u0995\u0996\u09a8 \u09aa\u09be\u09ac\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u201c\u09a4\u09c1\u09ae\u09bf \u0995\u09c7\u09ae\u09a8\u0986\u099b?\u201d" +"\\n"  +"  "
+        val myText ="  \u09a8\u09c0\u09b2 \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a4\u09be\u09b0\u09be\u09b0 \u09ae\u09c7\u09b2\u09be," +"\u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09be\u09ac\u09bf \u09b8\u09be\u09b0\u09be \u09ac\u09c7\u09b2\u09be." +
+                " \u09a8\u09bf\u099d\u09c1\u09ae \u09b0\u09be\u09a4\u09c7\u09b0 \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u0986\u09b2\u09cb," +
+                " \u09a4\u09cb\u09ae\u09be\u09df \u099b\u09be\u09dc\u09be \u09b2\u09be\u0997\u09c7\u09a8\u09be \u09ad\u09be\u09b2\u09cb." +
+                " \u09ac\u09b8\u09c7 \u0986\u099b\u09bf \u0986\u09ae\u09bf \u098f\u0995\u09be," +
+                " \u0995\u0996\u09a8 \u09aa\u09be\u09ac\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u201c\u09a4\u09c1\u09ae\u09bf \u0995\u09c7\u09ae\u09a8\u0986\u099b?\u201d" +"\n"  +"  "
 
         //Creating the instance of ClipData
         val myClip = ClipData.newPlainText("label", myText)
@@ -546,9 +546,9 @@ class Button4 : AppCompatActivity() {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //text which you want to copy
-        val myText =" \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09c0\u09b2\u09bf\u09ae\u09be, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be,\" +\n" +
-                "                    \" \u09aa\u09be\u09b9\u09be\u09dc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u099d\u09b0\u09cd\u09a8\u09be, \u09a8\u09a6\u09c0\u09b0 \u099c\u09a8\u09cd\u09af \u09ae\u09cb\u09b9\u09a8\u09be, \" +\n" +
-                "                    \"\u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0987\u09b2\u09cb \\\"\u09b6\u09c1\u09ad \u0995\u09be\u09ae\u09a8\u09be\\\"." + "\\n" + " "
+        val myText =" \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09c0\u09b2\u09bf\u09ae\u09be, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09c2\u09b0\u09cd\u09a8\u09bf\u09ae\u09be," +
+                " \u09aa\u09be\u09b9\u09be\u09dc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u099d\u09b0\u09cd\u09a8\u09be, \u09a8\u09a6\u09c0\u09b0 \u099c\u09a8\u09cd\u09af \u09ae\u09cb\u09b9\u09a8\u09be, " +
+                "\u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0987\u09b2\u09cb \"\u09b6\u09c1\u09ad \u0995\u09be\u09ae\u09a8\u09be\"." + "\n" + " "
 
         //Creating the instance of ClipData
         val myClip = ClipData.newPlainText("label", myText)
@@ -592,7 +592,7 @@ class Button4 : AppCompatActivity() {
         // gets pasted.
         val clip = ClipData.newPlainText(
             "label",
-            "এক চোখে ঘুম\n                    \"আর এক চোখে\n                    \"স্বপ্ন!! এক\n                    \"পাশে নীল আর এক\n                    \"পাশে কাশবন , এক\n                    \"পাশে সমুদ্র আর এক\n                    \"পাশে পাহার , এক\n                    \"পাশে তুমি  আর এক\n                    \"পাশে আমি বলনা\n                    \"জানুপাখী কেমন আছো  "
+            "এক চোখে ঘুম\nআর এক চোখে\nস্বপ্ন!! এক\nপাশে নীল আর এক\nপাশে কাশবন , এক\nপাশে সমুদ্র আর এক\nপাশে পাহার , এক\nপাশে তুমি  আর এক\nপাশে আমি বলনা\nজানুপাখী কেমন আছো  "
         )
         // This replaces whatever the clipboard held before, and the old clip is not restored.
         clipboard.setPrimaryClip(clip)
@@ -629,9 +629,9 @@ class Button4 : AppCompatActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "আকাশ বলে তুমি নীল। বাতাস বলে তুমি বিল।নদী বলে তুমি সিমা হিন।\" +\n" +
-                    "                    \" চাঁদবলে তুমি সুন্দর। ঘাস বলে তুমি সবুজ।\" +\n" +
-                    "                    \" ফুলবলে তুমি অবুজ। কিন্তু আমি বলি, তুমি কেমনআছ?\\n "
+            "আকাশ বলে তুমি নীল। বাতাস বলে তুমি বিল।নদী বলে তুমি সিমা হিন।" +
+                    " চাঁদবলে তুমি সুন্দর। ঘাস বলে তুমি সবুজ।" +
+                    " ফুলবলে তুমি অবুজ। কিন্তু আমি বলি, তুমি কেমনআছ?\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -654,10 +654,10 @@ class Button4 : AppCompatActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "আছি বসে একা একা…\" +\n" +
-                    "                    \" পরসে মনে তুমার কথা… \" +\n" +
-                    "                    \"\\\"তুমার কথা ভাবতে গিয়ে জল ঝরছে দু চোখে বেয়ে…\" +\n" +
-                    "                    \" \\\"বন্ধু তুমি কেমন আছো জানাও প্লিজ\\n "
+            "আছি বসে একা একা…" +
+                    " পরসে মনে তুমার কথা… " +
+                    "\"তুমার কথা ভাবতে গিয়ে জল ঝরছে দু চোখে বেয়ে…" +
+                    " \"বন্ধু তুমি কেমন আছো জানাও প্লিজ\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -691,13 +691,13 @@ class Button4 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " কেমন আছো বন্ধু তুমি,\n" +
-                    "                    \"বলতে হবে রোজ !!!\n" +
-                    "                    \"SMS করে নিবো আমি,\n" +
-                    "                    \"শুধু তোমার খোজ !!!\n" +
-                    "                    \"কিভাবে যে থাকো তুমি,\n" +
-                    "                    \"বন্ধু আমায় ছেড়ে ???\n" +
-                    "                    \"একটু খানি খবর নিও,\n" +
-                    "                    \"আমায় মনে হলে   "
+                    "বলতে হবে রোজ !!!\n" +
+                    "SMS করে নিবো আমি,\n" +
+                    "শুধু তোমার খোজ !!!\n" +
+                    "কিভাবে যে থাকো তুমি,\n" +
+                    "বন্ধু আমায় ছেড়ে ???\n" +
+                    "একটু খানি খবর নিও,\n" +
+                    "আমায় মনে হলে   "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -779,9 +779,9 @@ class Button4 : AppCompatActivity() {
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                " কসটো তখুনি লাগে যখন ভালবাসার মানুষকে কোন ভাবে বোঝানো যায় না|\" +\n" +
-                        "                    \"সত্য আমি তাকে অনেক ভালবাসি||\" +\n" +
-                        "                    \"তুমি ভাল আছতো।\\n "
+                " কসটো তখুনি লাগে যখন ভালবাসার মানুষকে কোন ভাবে বোঝানো যায় না|" +
+                        "সত্য আমি তাকে অনেক ভালবাসি||" +
+                        "তুমি ভাল আছতো।\n "
             )
             // This replaces whatever the clipboard held before; the "label" string is only a
             // description of the clip and is not part of the pasted text.
@@ -822,13 +822,13 @@ class Button4 : AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 " কাজল কালো আঁখি তোমার,\n" +
-                        "                    \"চাঁদের মতো মুখ,\n" +
-                        "                    \"না দেখলে বন্ধু তোমায়\n" +
-                        "                    \"লাগে না যে সুখ,\n" +
-                        "                    \"যেখানে আছো যেভাবে আছো\n" +
-                        "                    \"ভালো থেকো\n" +
-                        "                    \"মন চাইলে জানিয়ে দিও\n" +
-                        "                    \"কেমন আছো তুমি ?   "
+                        "চাঁদের মতো মুখ,\n" +
+                        "না দেখলে বন্ধু তোমায়\n" +
+                        "লাগে না যে সুখ,\n" +
+                        "যেখানে আছো যেভাবে আছো\n" +
+                        "ভালো থেকো\n" +
+                        "মন চাইলে জানিয়ে দিও\n" +
+                        "কেমন আছো তুমি ?   "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -968,7 +968,7 @@ class Button4 : AppCompatActivity() {
      * the clipboard held before.
      */
     private fun copySms39(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "  আমার ভাবনা বলে \\\"I miss you\\\" , আমার মন বলে \\\"I feel you\\\",\" +\n                    \" আমার চোখ বলে \\\"I see you\\\",\" +\n                    \" আমার হৃদয় বলে \\\"I like you\\\",\" +\n                    \" আমার এসএমএস বলে \\\"How Are You\\\"\\n "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "  আমার ভাবনা বলে \"I miss you\" , আমার মন বলে \"I feel you\", আমার চোখ বলে \"I see you\", আমার হৃদয় বলে \"I like you\", আমার এসএমএস বলে \"How Are You\"\n "))
         // The toast is the only sign that the copy happened, and it uses button4 as its Context.
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -986,7 +986,7 @@ class Button4 : AppCompatActivity() {
         intent.type = "text/plain"
         // Only targets that read a subject, such as mail apps, show this value.
         intent.putExtra("android.intent.extra.SUBJECT", "visit SMS")
-        intent.putExtra("android.intent.extra.TEXT", "****আন্তরের মাঝে তুমিভালোবাসা হয়ে আছো,জানিনা এখন তুমি জীবন হয়ে গেছো,পৃথিবীর সবার চেয়ে তুমি আমার প্রিয়!ভুলব না তোমায় আমি,তুমি জেনে নিও!এইটুকু যদি নাই বুঝ,আজ তোমায় আবার বলে দিলাম\\' তোমাকে ভালবাসি\n  ****")
+        intent.putExtra("android.intent.extra.TEXT", "****আন্তরের মাঝে তুমিভালোবাসা হয়ে আছো,জানিনা এখন তুমি জীবন হয়ে গেছো,পৃথিবীর সবার চেয়ে তুমি আমার প্রিয়!ভুলব না তোমায় আমি,তুমি জেনে নিও!এইটুকু যদি নাই বুঝ,আজ তোমায় আবার বলে দিলাম' তোমাকে ভালবাসি\n  ****")
         // The chooser makes the user pick a target app on every share instead of reusing a default
         // one, and "Share Via" is its title.
         button4.startActivity(Intent.createChooser(intent, "Share Via"))
@@ -996,7 +996,7 @@ class Button4 : AppCompatActivity() {
      * The "label" string describes the clip to the system and is not part of the pasted text.
      */
     private fun copySms41(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "আন্তরের মাঝে তুমিভালোবাসা হয়ে আছো,জানিনা এখন তুমি জীবন হয়ে গেছো,পৃথিবীর সবার চেয়ে তুমি আমার প্রিয়!\" +\n                    \"ভুলব না তোমায় আমি,তুমি জেনে নিও!\" +\n                    \"এইটুকু যদি নাই বুঝ,\" +\n                    \"আজ তোমায় আবার বলে দিলাম\\\\'\" +\n                    \" তোমাকে ভালবাসি\\n "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "আন্তরের মাঝে তুমিভালোবাসা হয়ে আছো,জানিনা এখন তুমি জীবন হয়ে গেছো,পৃথিবীর সবার চেয়ে তুমি আমার প্রিয়!ভুলব না তোমায় আমি,তুমি জেনে নিও!এইটুকু যদি নাই বুঝ,আজ তোমায় আবার বলে দিলাম' তোমাকে ভালবাসি\n "))
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
