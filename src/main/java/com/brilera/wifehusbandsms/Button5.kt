@@ -86,11 +86,11 @@ class Button5 : AppCompatActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                " সুন্দর এই ভুবনে সুন্দরতম জীবন হোক তোমার পূরণ,\" +\n" +
-                        "                    \" হোক প্রতিটি স্বপ্ন,\" +\n" +
-                        "                    \" প্রতিটি আশা তোমার পূরণ,\" +\n" +
-                        "                    \" বেচে থাক হাজার বছর\" +\n" +
-                        "                    \" শুভ জন্মদিন\\n  "
+                " সুন্দর এই ভুবনে সুন্দরতম জীবন হোক তোমার পূরণ," +
+                        " হোক প্রতিটি স্বপ্ন," +
+                        " প্রতিটি আশা তোমার পূরণ," +
+                        " বেচে থাক হাজার বছর" +
+                        " শুভ জন্মদিন\n  "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
