@@ -71,10 +71,10 @@ class Button8: AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "ঈদ মানে হাসি\n" +
-                        "                    \"ঈদ মানে খুশি\n" +
-                        "                    \"ঈদ মানে বন্ধু তোকে\n" +
-                        "                    \"অনেক ভালবাসি\n" +
-                        "                    \"ঈদ মোবারক "
+                        "ঈদ মানে খুশি\n" +
+                        "ঈদ মানে বন্ধু তোকে\n" +
+                        "অনেক ভালবাসি\n" +
+                        "ঈদ মোবারক "
             )
             // setPrimaryClip replaces whatever the clipboard held before. Nothing is appended, and
             // no earlier clip is kept.
@@ -110,10 +110,10 @@ class Button8: AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "ঈদ আসতে 1 দিন বাকি! এতো খুশি কোথায় রাখি! বলাটা অনেক ইজি!" +
-                        " ঈদের কাজে সবাই বিজি!\" +\n" +
-                        "                    \" একটি বছর ঘুরে আসবে সেই দিন!\" +\n" +
-                        "                    \" ঈদের খুশি বিলিয়ে দেওয়ার প্রস্তুতি নিন!\" +\n" +
-                        "                    \" অনেকেই বিজি ঈদের কাজে! আনান্দ টা সবার মাঝে\\n "
+                        " ঈদের কাজে সবাই বিজি!" +
+                        " একটি বছর ঘুরে আসবে সেই দিন!" +
+                        " ঈদের খুশি বিলিয়ে দেওয়ার প্রস্তুতি নিন!" +
+                        " অনেকেই বিজি ঈদের কাজে! আনান্দ টা সবার মাঝে\n "
             )
             clipBoard.setPrimaryClip(clip)
 
@@ -138,9 +138,9 @@ class Button8: AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "ঈদ মাঠে হাসি ঈদ মাঠে খুশি,বছর ঘুরে আরে এসেছে সেই ঈদের রাশি " +
-                        "অনেক বন্ধু আমার এখন অনেক ব্যস্ত, ঈদের ছুটি নিয়ে ও এখন সে তো মস্ত,\\\" +\n" +
-                        "                    \" মস্ত ঈদের নানান প্রস্তুতি নেওয়ার, ভালবাসায় সারাটা ঈদ!!!\" +\n" +
-                        "                    \" আনন্দ ভড়িয়ে ,ঈদের শুভেচ্ছা \\n "
+                        "অনেক বন্ধু আমার এখন অনেক ব্যস্ত, ঈদের ছুটি নিয়ে ও এখন সে তো মস্ত," +
+                        " মস্ত ঈদের নানান প্রস্তুতি নেওয়ার, ভালবাসায় সারাটা ঈদ!!!" +
+                        " আনন্দ ভড়িয়ে ,ঈদের শুভেচ্ছা "
             )
             clipBoard.setPrimaryClip(clip)
 
@@ -310,8 +310,8 @@ class Button8: AppCompatActivity() {
             val clipBoard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label",
                 "আগেকার দিনে যেমন শুনতাম ঈদের শুভেচ্ছা বাণী চিঠির খামে ঢুকিয়ে পাঠাতে হত ভালবাসার পাগলকে চিঠি এখন প্রবাসীদের কষ্টগুলো কমে ," +
-                        "\\\" +\n" +
-                        "                    \"ইনবক্সের ডোরে নাহ ঈদ মোবারক বলা হয় নি এখানে ঈদ মোবারক")
+                        "ইনবক্সের ডোরে নাহ ঈদ মোবারক " +
+                        "বলা হয় নি এখানে ঈদ মোবারক")
             clipBoard.setPrimaryClip(clip)
 
             Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
