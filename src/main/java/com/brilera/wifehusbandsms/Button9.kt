@@ -172,9 +172,9 @@ class Button9 : AppCompatActivity() {
             val clip: ClipData = ClipData.newPlainText(
                 "label",
                 " ভালোবাসা” শব্দটা হয় না কখনো পুরানো..\n"
-                        + "                    \"হয় না কখনো মলিন.. হয় না ধূসর কিংবা বর্নহীন..\n"
-                        + "                    \"যা শুধু রংধনুর রঙে রঙিন.. হোক না সেটা এপার কিংবা ওপারের..\n"
-                        + "                    \"তারপরেও ভালোবাসা তো শুধুই ভালোবাসা! "
+                        + "হয় না কখনো মলিন.. হয় না ধূসর কিংবা বর্নহীন..\n"
+                        + "যা শুধু রংধনুর রঙে রঙিন.. হোক না সেটা এপার কিংবা ওপারের..\n"
+                        + "তারপরেও ভালোবাসা তো শুধুই ভালোবাসা! "
             )
             // Replaces whatever the clipboard held before. The toast is the only confirmation the
             // user gets.
@@ -427,9 +427,9 @@ class Button9 : AppCompatActivity() {
     private fun copyMessage7(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager //to initialize the clipboard manager
         clipboard.setPrimaryClip(
-            ClipData.newPlainText("label","জানি ভুলে গেছ,তবুও বলছি কেমন আছো?জানি উত্তর দিবে না..\" +\n" +
-                    "                    \"তবুও বলছি কি করছ?জানি বিরত্ত হবে,তবুও বলছি ভালো থেকো?\" +\n" +
-                    "                    \"ইতি তোমার মনের মানুষ?\\n "))
+            ClipData.newPlainText("label","জানি ভুলে গেছ,তবুও বলছি কেমন আছো?জানি উত্তর দিবে না.." +
+                    "তবুও বলছি কি করছ?জানি বিরত্ত হবে,তবুও বলছি ভালো থেকো?" +
+                    "ইতি তোমার মনের মানুষ?\n "))
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
 
@@ -808,7 +808,7 @@ class Button9 : AppCompatActivity() {
 
     private fun copySms35(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", " আমি তোমাকে ভালোবাসি কেন জান ?কারন তুমি আমাকে কষ্ট দাও,কারন তুমি আমায় ঘৃণা কর,কারন তুমি আমার থেকে অনেক অনেকদূরে চলে যেতে চাও ।তুমি আমায় ভালো না বাসলেও আমি তোমাকে কেবল তোমাকেইভালোবেসে নিজের সারা জীবনকাটিয়ে দেব ।\" +\n                    \"আমার মনের এই নিঃস্বার্থভালোবাসা কেবল তোমার জন্য, কেবলইতোমার জন্য\\n"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", " আমি তোমাকে ভালোবাসি কেন জান ?কারন তুমি আমাকে কষ্ট দাও,কারন তুমি আমায় ঘৃণা কর,কারন তুমি আমার থেকে অনেক অনেকদূরে চলে যেতে চাও ।তুমি আমায় ভালো না বাসলেও আমি তোমাকে কেবল তোমাকেইভালোবেসে নিজের সারা জীবনকাটিয়ে দেব ।" + "আমার মনের এই নিঃস্বার্থভালোবাসা কেবল তোমার জন্য, কেবলইতোমার জন্য\n"))
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -876,9 +876,9 @@ class Button9 : AppCompatActivity() {
 
         val myclip2 = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClipData2 = ClipData.newPlainText("label" , " " + "দিলাম ঝর্না,তোমার যত কথা।ফিরিয়ে নিলাম আমারদেয়া," +
-                "তোমার যত ব্যথা।ফিরিয়ে নিলাম\" +\n" +
-                "                    \" শর্ত গুলো,ফিরিয়ে দিলাম সুখ।বুক ভরে নিলাম ঝরণা,তোমার দেয়া দুঃখ।\" +\n" +
-                "                    \"মুছে দিলাম হ্রদয়ে তোমার,আকাঁ আমার মুখ।বুকটি ভরে দিলাম তোমায়,পৃথিবীর সব সুখ।\\n   ")
+                "তোমার যত ব্যথা।ফিরিয়ে নিলাম" +
+                " শর্ত গুলো,ফিরিয়ে দিলাম সুখ।বুক ভরে নিলাম ঝরণা,তোমার দেয়া দুঃখ।" +
+                "মুছে দিলাম হ্রদয়ে তোমার,আকাঁ আমার মুখ।বুকটি ভরে দিলাম তোমায়,পৃথিবীর সব সুখ।\n   ")
         myclip2.setPrimaryClip(myClipData2)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -962,8 +962,8 @@ class Button9 : AppCompatActivity() {
     private fun copyMessage45(v:View)
     {
             val myclip5 = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val myClipData5 = ClipData.newPlainText("label" , " " + "আজ হলো সেই দিন, সুখ পেলাম যত! আজ হলো সেই দিন, বুকে পেলাম ক্ষত!\" +\n" +
-                    "                    \" আজকের এই দিনে, আপন হলো পর! আজকের এই দিনে, ভাঙলো এই অন্তর!"+ "\\n ")
+            val myClipData5 = ClipData.newPlainText("label" , " " + "আজ হলো সেই দিন, সুখ পেলাম যত! আজ হলো সেই দিন, বুকে পেলাম ক্ষত!" +
+                    " আজকের এই দিনে, আপন হলো পর! আজকের এই দিনে, ভাঙলো এই অন্তর!"+ "\n ")
             myclip5.setPrimaryClip(myClipData5)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1020,8 +1020,8 @@ class Button9 : AppCompatActivity() {
     }
     private fun copySms49(item :Button9, view: View) {
         val clipboard = item.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label"," সুখ নামের ময়না পাখি হয়তো আর আসবেনা ফিরে আমার এই মনের ছোট ঘরে |\" +\n" +
-                "                    \" দুঃখ নামের নিষ্ঠুর পাখি আমার থাকবে সারা জনম ভরে |\\n ")
+        val clip = ClipData.newPlainText("label"," সুখ নামের ময়না পাখি হয়তো আর আসবেনা ফিরে আমার এই মনের ছোট ঘরে |" +
+                " দুঃখ নামের নিষ্ঠুর পাখি আমার থাকবে সারা জনম ভরে |\n ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(item , "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1137,8 +1137,8 @@ class Button9 : AppCompatActivity() {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // Setting the primary clip replaces whatever the clipboard held. "label" is only a
         // description of the clip and is not pasted.
-        clipboard!!.setPrimaryClip(ClipData.newPlainText("label", "শুনেছি আমি তুমি ভালোই আছো ভুলে গেছো আমায় আবার উড়তে শিখেছো শুনেছি আমি জীবন নাকি থেমে থাকে না তবু কেন আমি তোমায় ভুলতে পারিনা  বল তুমি ছাড়া আর কে আছে আমার সব গানে আমি চেতন মনে,\" +\n" +
-                "                    \" আর কতো দিন আমায় কাঁদাবে?\\n "))
+        clipboard!!.setPrimaryClip(ClipData.newPlainText("label", "শুনেছি আমি তুমি ভালোই আছো ভুলে গেছো আমায় আবার উড়তে শিখেছো শুনেছি আমি জীবন নাকি থেমে থাকে না তবু কেন আমি তোমায় ভুলতে পারিনা  বল তুমি ছাড়া আর কে আছে আমার সব গানে আমি চেতন মনে," +
+                " আর কতো দিন আমায় কাঁদাবে?\n "))
 
         // A short toast is the only sign the copy happened, because the clipboard change is
         // otherwise invisible.
