@@ -108,7 +108,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 2) {
@@ -121,7 +120,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 3) {
@@ -134,7 +132,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 4) {
@@ -147,7 +144,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 5) {
@@ -160,7 +156,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 6) {
@@ -173,7 +168,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 7) {
@@ -186,7 +180,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             // This branch, like the ones for indices 18 and 30, ends right after starting its
@@ -213,7 +206,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 10) {
@@ -226,7 +218,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 11) {
@@ -239,7 +230,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 12) {
@@ -252,7 +242,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 13) {
@@ -265,7 +254,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 14) {
@@ -278,7 +266,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 15) {
@@ -291,7 +278,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 16) {
@@ -304,7 +290,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 17) {
@@ -317,7 +302,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 18) {
@@ -341,7 +325,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 20) {
@@ -354,7 +337,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 21) {
@@ -367,7 +349,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 22) {
@@ -380,7 +361,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 23) {
@@ -393,7 +373,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 24) {
@@ -406,7 +385,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 25) {
@@ -419,7 +397,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 26) {
@@ -432,7 +409,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 27) {
@@ -445,7 +421,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 28) {
@@ -458,7 +433,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 29) {
@@ -471,7 +445,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 30) {
@@ -495,7 +468,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 32) {
@@ -508,7 +480,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 33) {
@@ -521,7 +492,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 34) {
@@ -534,7 +504,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 35) {
@@ -547,7 +516,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 36) {
@@ -560,7 +528,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 37) {
@@ -573,7 +540,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 38) {
@@ -586,7 +552,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
             // Last mapped index. The grid holds exactly forty cards, so no branch is needed past
@@ -602,7 +567,6 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
                 )
-                startActivity(intent)
                 showInter(i)
             }
         }
