@@ -46,8 +46,8 @@ class Button12 : AppCompatActivity() {
         myIntent.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                "আমি যদি রাবার হতাম তোমার জীবনের সব কষ্ট গুলো মুছে দিতাম.\" +\n" +
-                        "                    \" আর যদি পেন্সিল হতাম তোমার জীবনের সুখ গুলো সুন্দর ভাবে লিখে দিতাম\\n "
+                "আমি যদি রাবার হতাম তোমার জীবনের সব কষ্ট গুলো মুছে দিতাম." +
+                        " আর যদি পেন্সিল হতাম তোমার জীবনের সুখ গুলো সুন্দর ভাবে লিখে দিতাম\n "
             )
         )
         // The toast runs only after setPrimaryClip returns, so it follows a completed copy.
@@ -75,8 +75,8 @@ class Button12 : AppCompatActivity() {
         myIntent.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                " বন্ধু মানে সুখের সাথী। বন্ধু মনে রাগ। বন্ধু মানে দুঃখ সূখের সমান সমান ভাগ। বন্ধু মানে হালকা হেসে চোখের কোনের জল। \" +\n" +
-                        "                    \"বন্ধু মানে মনে পরলে একটা ছোট কল।\\n "
+                " বন্ধু মানে সুখের সাথী। বন্ধু মনে রাগ। বন্ধু মানে দুঃখ সূখের সমান সমান ভাগ। বন্ধু মানে হালকা হেসে চোখের কোনের জল। " +
+                        "বন্ধু মানে মনে পরলে একটা ছোট কল।\n "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -100,8 +100,8 @@ class Button12 : AppCompatActivity() {
         myIntent.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                "চোখে আছে কাজল কানে আছে দুল,ঠোট যেন রক্তে রাঙা ফুল,চোখ একটু ছোট মুখে মিষ্টি হাসি,\" +\n" +
-                        "                    \"এমন একজন মেয়েকে সত্যি আমি ভালোবাসি।\\n  "
+                "চোখে আছে কাজল কানে আছে দুল,ঠোট যেন রক্তে রাঙা ফুল,চোখ একটু ছোট মুখে মিষ্টি হাসি," +
+                        "এমন একজন মেয়েকে সত্যি আমি ভালোবাসি।\n  "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -125,8 +125,8 @@ class Button12 : AppCompatActivity() {
         myIntent.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                "জীবনের রং বড় বিচিত্র, কখনো লাল কখনো নীল। কখনো মুক্ত পাখির মতো। কখনো আবার চুপসে যাওয়া ফুলের মতো।\" +\n" +
-                        "                    \" হারিয়ে যায় কত চেনা মুখ। থেকে যায় সুধু অনাবিল সূখ।\\n  "
+                "জীবনের রং বড় বিচিত্র, কখনো লাল কখনো নীল। কখনো মুক্ত পাখির মতো। কখনো আবার চুপসে যাওয়া ফুলের মতো।" +
+                        " হারিয়ে যায় কত চেনা মুখ। থেকে যায় সুধু অনাবিল সূখ।\n  "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -150,8 +150,8 @@ class Button12 : AppCompatActivity() {
         myIntent.setPrimaryClip(
             ClipData.newPlainText(
                 "label",
-                " চোখের আড়াল হতে পার মনের আড়াল নয়, মন যে আমার সব সময় তোমার কথা কয়,\" +\n" +
-                        "                    \" মনকে যদি প্রশ্ন কর তোমার আপন কে ? মন বলে এখন তোমার লেখা পড়ছে যে !\\n "
+                " চোখের আড়াল হতে পার মনের আড়াল নয়, মন যে আমার সব সময় তোমার কথা কয়," +
+                        " মনকে যদি প্রশ্ন কর তোমার আপন কে ? মন বলে এখন তোমার লেখা পড়ছে যে !\n "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
