@@ -227,7 +227,7 @@ class Button12 : AppCompatActivity(){
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The whole multi-line message is one literal, and the \n escapes become real line
             // breaks in the pasted text.
-            val clip = ClipData.newPlainText("label", " তুমি আবার ফিরে আসো.!\n                    \"অন্তত একটি ঘণ্টার জন্য .\n                    \"নয় তো এক মিনিট এর জন্য .\n                    \"অন্তত এক মুহূর্তের জন্য .\n                    \"আমি বলবনা আমার সাথে কথা বল বা আমার\n                    \"সাথে থাকো !\n                    \"শুধু বলবো তোমার\n                    \"সৃতি গুলো নিয়ে যাও .\n                    \"তোমার দেওয়া সৃতি গুলো খুব কষ্ট\n                    \"দিচ্ছে আমাকে. "
+            val clip = ClipData.newPlainText("label", " তুমি আবার ফিরে আসো.!\nঅন্তত একটি ঘণ্টার জন্য .\nনয় তো এক মিনিট এর জন্য .\nঅন্তত এক মুহূর্তের জন্য .\nআমি বলবনা আমার সাথে কথা বল বা আমার\nসাথে থাকো !\nশুধু বলবো তোমার\nসৃতি গুলো নিয়ে যাও .\nতোমার দেওয়া সৃতি গুলো খুব কষ্ট\nদিচ্ছে আমাকে. "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button12, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -249,7 +249,7 @@ class Button12 : AppCompatActivity(){
 
         copy_button5.setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label", " তুমি আবার ফিরে আসো!_অন্তত একটি ঘণ্টার জন্য_নয়তো এক মিনিট এর জন্য_অন্তত এক মুহুর্তের জন্য_আমি বলবনা আমার সাথে কথা বল বা আমার সাথে থাকো! ✔_শুধু বলবো তোমার স্মৃতিগুলো _নিয়ে যাও. ✔_তোমার দেওয়া স্মৃতি গুলো খুব কষ্ট দিচ্ছে আমাকে.😢"
+            val clip = ClipData.newPlainText("label", " টাপুর টুপুর বৃষ্টি লাগছে দারুন\nমিষ্টি, কী অপরুপ সৃষ্টি দেয়\nজুড়িয়ে দৃষ্টি, বৃষ্টি ভেজা সন্ধ্যায়\nতাজা ফুলের গন্ধয়ে, মনটা নাচে\nছন্দে উতলা আনন্দে, জানু তোমার\nজন্য"
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button12, "SMS Copied", Toast.LENGTH_SHORT).show()
