@@ -47,8 +47,7 @@ class Button12 : AppCompatActivity() {
     private fun copySms2(activity: Button12, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-            "কিছু রাত কেটে যায় সপ্ন বিহিন. কিছুআশা ভেঙ্গে যায় নিরবে. কিছুস্রিতি কাদিয়ে যায় আরালে. কিছু মানুষদুরে হারায় কিছু না বলে.!\n" +
-                    "                    \"   ")
+            "কিছু রাত কেটে যায় সপ্ন বিহিন. কিছুআশা ভেঙ্গে যায় নিরবে. কিছুস্রিতি কাদিয়ে যায় আরালে. কিছু মানুষদুরে হারায় কিছু না বলে.!\n")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -67,8 +66,7 @@ class Button12 : AppCompatActivity() {
     private fun copySms3(activity: Button12, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-            "ভালোবাসা এক অদ্ভুত অনুভূতি__ যখন ছেলেটি বুঝে, তখন মেয়েটি বুঝে না__ যখন মেয়েটি বুঝে তখন ছেলেটি বুঝে না__ আর যখন উভয়ই বুঝে তখন দুনিয়া বোঝে না ।\n" +
-                    "                    \"  ")
+            "ভালোবাসা এক অদ্ভুত অনুভূতি__ যখন ছেলেটি বুঝে, তখন মেয়েটি বুঝে না__ যখন মেয়েটি বুঝে তখন ছেলেটি বুঝে না__ আর যখন উভয়ই বুঝে তখন দুনিয়া বোঝে না ।\n")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -87,8 +85,7 @@ class Button12 : AppCompatActivity() {
     private fun copySms4(activity: Button12, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-            "  জীবনকে খুজতে গিয়ে তোমাকে পেয়েছি, নিজেকে ভালবাসতে গিয়ে তোমার প্রেমে পরেছি, জানতাম না কাকে বলে ভালো ভালবাসা, শিখিয়েছ তুমি।\n" +
-                    "                    \" ")
+            "  জীবনকে খুজতে গিয়ে তোমাকে পেয়েছি, নিজেকে ভালবাসতে গিয়ে তোমার প্রেমে পরেছি, জানতাম না কাকে বলে ভালো ভালবাসা, শিখিয়েছ তুমি।\n")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -107,8 +104,7 @@ class Button12 : AppCompatActivity() {
     private fun copySms5(activity: Button12, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-            " মাঝে মাঝে তোমাকে খুব কষ্ট দিই.,কারন তোমাকে ভালবাসি বলে..নীরবে নিজেও কষ্ট পাই.,তোমাকে মিস করবো বলে..তোমাকে যখন মিস করি.,তখন পৃথিবীকে এড়িয়ে চলি.. কারন তখন আমার সব..,অনুভূতি জুড়ে শুধুই তুমি\n" +
-                    "                    \" ")
+            " মাঝে মাঝে তোমাকে খুব কষ্ট দিই.,কারন তোমাকে ভালবাসি বলে..নীরবে নিজেও কষ্ট পাই.,তোমাকে মিস করবো বলে..তোমাকে যখন মিস করি.,তখন পৃথিবীকে এড়িয়ে চলি.. কারন তখন আমার সব..,অনুভূতি জুড়ে শুধুই তুমি\n")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
