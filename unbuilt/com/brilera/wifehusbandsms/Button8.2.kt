@@ -41,11 +41,11 @@ class Button8 : AppCompatActivity() {
         val clipData: ClipData = ClipData.newPlainText(
             "label",
             " শুভ রজনী, শুভ দিন,\n" +
-                    "                    \"রাত পেরোলেই ঈদের দিন।\n" +
-                    "                    \"উপভোগ করবে সারাদিন,\n" +
-                    "                    \"ঈদ পাবে না প্রতিদিন।\n" +
-                    "                    \"দাওয়াত রইলো ঈদের দিন।\n" +
-                    "                    \"“ঈদ মোবারক” "
+                    "রাত পেরোলেই ঈদের দিন।\n" +
+                    "উপভোগ করবে সারাদিন,\n" +
+                    "ঈদ পাবে না প্রতিদিন।\n" +
+                    "দাওয়াত রইলো ঈদের দিন।\n" +
+                    "“ঈদ মোবারক” "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
@@ -72,9 +72,9 @@ class Button8 : AppCompatActivity() {
         // Creates a new text clip to put on the clipboard
         val clipData: ClipData = ClipData.newPlainText(
             "label",
-            " নতুন পোশাক পরে নিও, বেশি করে ঈদের সেলামী নিও ।\" +\n" +
-                    "                    \" সেমাই খেও পেট ভরে ঘুরাফেরা করো মন ভরে ।\" +\n" +
-                    "                    \" ঈদ মোবারাক বলো প্রান খুলে ।\\n "
+            " নতুন পোশাক পরে নিও, বেশি করে ঈদের সেলামী নিও ।" +
+                    " সেমাই খেও পেট ভরে ঘুরাফেরা করো মন ভরে ।" +
+                    " ঈদ মোবারাক বলো প্রান খুলে ।\n "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
@@ -96,10 +96,10 @@ class Button8 : AppCompatActivity() {
         val clipData: ClipData = ClipData.newPlainText(
             "label",
             " সোনালি সকাল, রোদেলা দুপুর, পরন্ত বিকেল,\n" +
-                    "                    \"গুধোলী সন্ধা,\n" +
-                    "                    \"চাদণি রাত।\n" +
-                    "                    \"সব রঙ্গে রাঙ্গিয়ে থাক আপনার সারাটি বছর, সারাটি জীবন।\n" +
-                    "                    \"এই কামনায় ‘ঈদ মোবারাক’\\n  "
+                    "গুধোলী সন্ধা,\n" +
+                    "চাদণি রাত।\n" +
+                    "সব রঙ্গে রাঙ্গিয়ে থাক আপনার সারাটি বছর, সারাটি জীবন।\n" +
+                    "এই কামনায় ‘ঈদ মোবারাক’\n  "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
@@ -119,9 +119,9 @@ class Button8 : AppCompatActivity() {
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // Creates a new text clip to put on the clipboard
         val clipData: ClipData = ClipData.newPlainText(
-            "label", "আমার বাড়ি আইসো সখী নতুন সাজে সেজে, ঈদের পোশাক দিব তোমায় বইসো আমার পাশে। \" +\n" +
-                    "                    \"পোলাও কোরমার সাথে দিব 7আপ খেতে।\" +\n" +
-                    "                    \" ঈদের দিন করবো মাস্তী দুজন মোরা মিলে। ঈদ মোবারক।\\n "
+            "label", "আমার বাড়ি আইসো সখী নতুন সাজে সেজে, ঈদের পোশাক দিব তোমায় বইসো আমার পাশে। " +
+                    "পোলাও কোরমার সাথে দিব 7আপ খেতে।" +
+                    " ঈদের দিন করবো মাস্তী দুজন মোরা মিলে। ঈদ মোবারক।\n "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
@@ -143,11 +143,11 @@ class Button8 : AppCompatActivity() {
         val clipData: ClipData = ClipData.newPlainText(
             "label",
             " ভাবছি একটা কথা বলব\n" +
-                    "                    \"কিভাবে শুরু করি ভেবে পাইনা\n" +
-                    "                    \"তবুও বলতে হয় দোস্ত\n" +
-                    "                    \"ঈদের দিনে তোর বাড়িতে\n" +
-                    "                    \"খাব কিন্তু গোস্ত।\n" +
-                    "                    \"ঈদ মোবারক "
+                    "কিভাবে শুরু করি ভেবে পাইনা\n" +
+                    "তবুও বলতে হয় দোস্ত\n" +
+                    "ঈদের দিনে তোর বাড়িতে\n" +
+                    "খাব কিন্তু গোস্ত।\n" +
+                    "ঈদ মোবারক "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
@@ -171,8 +171,8 @@ class Button8 : AppCompatActivity() {
         // Creates a new text clip to put on the clipboard
         val clipData: ClipData = ClipData.newPlainText(
             "label",
-            "মেঘ ব্রিস্টি রোদের দিন আমন্ত্রন রঈল ঈদের দিন মিষ্টি মধুর হাসিতে আমন্ত্রন করলাম আসিতে।\" +\n" +
-                    "                    \"আসতে যদি না-উ পার ঈদ মুবারক গ্রহন কর.\\\"ঈদ মুবারক\\\"\\n "
+            "মেঘ ব্রিস্টি রোদের দিন আমন্ত্রন রঈল ঈদের দিন মিষ্টি মধুর হাসিতে আমন্ত্রন করলাম আসিতে।" +
+                    "আসতে যদি না-উ পার ঈদ মুবারক গ্রহন কর.\"ঈদ মুবারক\"\n "
         )
         // Set it as primary clip data to copy text to system clipboard
         clipboardManager.setPrimaryClip(clipData)
