@@ -47,11 +47,11 @@ class Button8 : AppCompatActivity(){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" string only describes the clip and is not part of the pasted text.
         val clip = ClipData.newPlainText("label", " যে দিন দেখবো ঈদ এর চাঁদ\n" +
-                "                    \"খুশি মনে কাটাবো রাত\n" +
-                "                    \"নতুন সাজে সাজব সেদিন\n" +
-                "                    \"সেদিন হলো ঈদের দিন\n" +
-                "                    \"আনোন্দে কাটাবো সারা দিন!\n" +
-                "                    \"ঈদ মোবারক  ")
+                "খুশি মনে কাটাবো রাত\n" +
+                "নতুন সাজে সাজব সেদিন\n" +
+                "সেদিন হলো ঈদের দিন\n" +
+                "আনোন্দে কাটাবো সারা দিন!\n" +
+                "ঈদ মোবারক  ")
         // The toast comes after this call, so the confirmation shows only once setPrimaryClip has
         // returned.
         clipboard.setPrimaryClip(clip)
@@ -77,9 +77,9 @@ class Button8 : AppCompatActivity(){
      */
     private fun copySms19(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "আকাশের নীল দিয়ে, \" +\n" +
-                "                    \"হৃদয়ের ছোঁয়া দিয়ে, সবুজের অরণ্য দিয়ে,\" +\n" +
-                "                    \" সাগরের গভীরতা দিয়ে তোমাকে জানাই ঈদের শুভেচ্ছা। ঈদ মোবারক।\\n ")
+        val clip = ClipData.newPlainText("label", "আকাশের নীল দিয়ে, " +
+                "হৃদয়ের ছোঁয়া দিয়ে, সবুজের অরণ্য দিয়ে," +
+                " সাগরের গভীরতা দিয়ে তোমাকে জানাই ঈদের শুভেচ্ছা। ঈদ মোবারক।\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -105,10 +105,10 @@ class Button8 : AppCompatActivity(){
     private fun copySms21(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", " শুভেচ্ছা রাশি রাশি গরু না খাসি?\n" +
-                "                    \"টিক্কা না ঝালফ্রাই?\n" +
-                "                    \"এনটিভি না চ্যানেল-আই?\n" +
-                "                    \"রিলাক্স না বিজি?\n" +
-                "                    \"শাড়ি না শার্ট? ")
+                "টিক্কা না ঝালফ্রাই?\n" +
+                "এনটিভি না চ্যানেল-আই?\n" +
+                "রিলাক্স না বিজি?\n" +
+                "শাড়ি না শার্ট? ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -125,9 +125,9 @@ class Button8 : AppCompatActivity(){
 
     private fun copySms23(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", " সারা দেশে চলছে ঈদের উত্সব।\" +\n" +
-                "                    \" ঈদ মানে আনন্দ, ঈদ মানে খুশি।\" +\n" +
-                "                    \" ঈদ মানে হাজার কষ্টের মাঝেও একটুখানি হাসি। ঈদ মোবারক।\\n ")
+        val clip = ClipData.newPlainText("label", " সারা দেশে চলছে ঈদের উত্সব।" +
+                " ঈদ মানে আনন্দ, ঈদ মানে খুশি।" +
+                " ঈদ মানে হাজার কষ্টের মাঝেও একটুখানি হাসি। ঈদ মোবারক।\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -149,10 +149,10 @@ class Button8 : AppCompatActivity(){
     private fun copySms25(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", " নতুন সকাল নতুন দিন।\n" +
-                "                    \"শুভ হোক ঈদের দিন।\n" +
-                "                    \"নতুন রাত বাকা চাঁদ।\n" +
-                "                    \"রঙ্গীন হোক ঈদের রাত।\n" +
-                "                    \"        ঈদ মোবারক  ")
+                "শুভ হোক ঈদের দিন।\n" +
+                "নতুন রাত বাকা চাঁদ।\n" +
+                "রঙ্গীন হোক ঈদের রাত।\n" +
+                "        ঈদ মোবারক  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -171,8 +171,8 @@ class Button8 : AppCompatActivity(){
 
     private fun copySms27(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "  আনন্দের এই সময় গুলো, কাটুক থেমে থেমে ।\" +\n" +
-                "                    \" বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে । ঈদ মোবারক  ")
+        val clip = ClipData.newPlainText("label", "  আনন্দের এই সময় গুলো, কাটুক থেমে থেমে ।" +
+                " বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে । ঈদ মোবারক  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -197,10 +197,10 @@ class Button8 : AppCompatActivity(){
     private fun copySms29(view:View){
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", "  আনন্দের এই সময় গুলো,\n" +
-                "                    \"কাটুক থেমে থেমে,\n" +
-                "                    \"বছর জুড়ে তোমার তরে,\n" +
-                "                    \"ঈদ আসুক নেমে,\n" +
-                "                    \"“ঈদ মোবারক”   ")
+                "কাটুক থেমে থেমে,\n" +
+                "বছর জুড়ে তোমার তরে,\n" +
+                "ঈদ আসুক নেমে,\n" +
+                "“ঈদ মোবারক”   ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
