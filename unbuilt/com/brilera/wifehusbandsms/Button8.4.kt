@@ -39,7 +39,7 @@ class Button8 : AppCompatActivity() {
     private fun onCreateLambda31(activity: Button8, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label describes the clip. It is not part of the text that gets pasted.
-        val clip = ClipData.newPlainText("label", " ঈদ মানে হাসি আর ঈদ মানে খুশি| ঈদ আসল ১টি বছর পরে, এই খুশিতেই আমি যাচ্ছি মরে|\" +\n                    \" ঈদের দিনে কি করব তাই, আমি কিছু ভেবে না পাই|\" +\n                    \" ঈদের দিনে চলে এসো ভাই, আমি তোমায় নিমন্ত্রন জানাই| ঈদ মোবারক\\n ")
+        val clip = ClipData.newPlainText("label", " ঈদ মানে হাসি আর ঈদ মানে খুশি| ঈদ আসল ১টি বছর পরে, এই খুশিতেই আমি যাচ্ছি মরে| ঈদের দিনে কি করব তাই, আমি কিছু ভেবে না পাই| ঈদের দিনে চলে এসো ভাই, আমি তোমায় নিমন্ত্রন জানাই| ঈদ মোবারক\n ")
 
         clipboard.setPrimaryClip(clip)
         // The toast is the only feedback this handler gives that the copy happened.
@@ -64,7 +64,7 @@ class Button8 : AppCompatActivity() {
      */
     private fun onCreateLambda33(activity: Button8, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", " চিঠি দিয়ে নয়’\n                    \"ফুল দিয়ে নয়’\n                    \"কার্ড দিয়ে নয়’\n                    \"কল দিয়ে নয়’\n                    \"মনের গহীন থেকে মিষ্টি SmS দিয়ে জানাই সবাই কে’\n                    \"অগ্রিম ঈদের শুভেচছা  ")
+        val clip = ClipData.newPlainText("label", " চিঠি দিয়ে নয়’\nফুল দিয়ে নয়’\nকার্ড দিয়ে নয়’\nকল দিয়ে নয়’\nমনের গহীন থেকে মিষ্টি SmS দিয়ে জানাই সবাই কে’\nঅগ্রিম ঈদের শুভেচছা  ")
 
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -85,7 +85,7 @@ class Button8 : AppCompatActivity() {
      */
     private fun onCreateLambda35(activity: Button8, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "বন্ধু তুমি অনেক দূরে, তাই তোমার কথা মনে পরে, সুন্দর এই সময় কাটুক খুশিতে, \" +\n                    \"সব কষ্ট ভুলে যেও আপনজনের হাসিতে, \\\"ঈদ মোবারক\\\"\\n ")
+        val clip = ClipData.newPlainText("label", "বন্ধু তুমি অনেক দূরে, তাই তোমার কথা মনে পরে, সুন্দর এই সময় কাটুক খুশিতে, সব কষ্ট ভুলে যেও আপনজনের হাসিতে, \"ঈদ মোবারক\"\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
 
@@ -105,7 +105,7 @@ class Button8 : AppCompatActivity() {
      */
     private fun onCreateLambda37(activity: Button8, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "\u09bfমঝিম এই বৃষ্টিতে,\n                    \"ঈদ কাটাবো সৃষ্টিতে।\n                    \"খুশির হাওয়া লাগলো মনে,\n                    \"নাচবে খুকি ক্ষণে ক্ষণে।\n                    \"সাজবে সবায় নতুন পোশাক,\n                    \"ঈদ যেন সারা জীবন রয়ে যাক।\n                    \"“ঈদ মোবারক” ")
+        val clip = ClipData.newPlainText("label", "র\u09bfমঝিম এই বৃষ্টিতে,\nঈদ কাটাবো সৃষ্টিতে।\nখুশির হাওয়া লাগলো মনে,\nনাচবে খুকি ক্ষণে ক্ষণে।\nসাজবে সবায় নতুন পোশাক,\nঈদ যেন সারা জীবন রয়ে যাক।\n“ঈদ মোবারক” ")
 
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -126,7 +126,7 @@ class Button8 : AppCompatActivity() {
      */
     private fun onCreateLambda39(activity: Button8, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "১দিন রোজা বলল হেসে, বিদায় আমার খুব কাছে, কষ্ট দিয়েছি অনেক দিন কিভাবে দিব সেই ঋণ?\" +\n                    \" তাই ঈদের দিন দিলাম তোমায়, খুশি হও তোমরা সবাই. ঈদ মুবারক\\n  ")
+        val clip = ClipData.newPlainText("label", "১দিন রোজা বলল হেসে, বিদায় আমার খুব কাছে, কষ্ট দিয়েছি অনেক দিন কিভাবে দিব সেই ঋণ? তাই ঈদের দিন দিলাম তোমায়, খুশি হও তোমরা সবাই. ঈদ মুবারক\n  ")
 
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
