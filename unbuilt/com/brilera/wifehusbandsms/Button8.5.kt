@@ -194,8 +194,8 @@ class Button8:AppCompatActivity() {
         var cmb: ClipboardManager;
         cmb = sms.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
 
-        var x = " আনন্দের এই সময় গুলো, কাটুক থেমে থেমে ।\" +\n" +
-                "                    \" বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে । “ঈদ মোবারক”\\n  "
+        var x = " আনন্দের এই সময় গুলো, কাটুক থেমে থেমে ।\n" +
+                "বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে । “ঈদ মোবারক”"
 
         cmb.setPrimaryClip(ClipData.newPlainText("label",x))
 
@@ -227,11 +227,11 @@ class Button8:AppCompatActivity() {
         cmb = sms.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
 
         var x = "আকাশের সব নীল দিয়ে,\n"+
-                "                    \"প্রভাতের সব আলো দিয়ে,\n"+
-                "                    \"সমুদ্রের সব গভীরতা দিয়ে,\n"+
-                "                    \"হৃদয়ের সব অনুভূতি দিয়ে,\n"+
-                "                    \"তোমাকে জানাই ঈদ এর শুভেচ্ছা.\n"+
-                "                    \"“ঈদ মুবারক” "
+                "প্রভাতের সব আলো দিয়ে,\n"+
+                "সমুদ্রের সব গভীরতা দিয়ে,\n"+
+                "হৃদয়ের সব অনুভূতি দিয়ে,\n"+
+                "তোমাকে জানাই ঈদ এর শুভেচ্ছা.\n"+
+                "“ঈদ মুবারক”"
 
         cmb.setPrimaryClip(ClipData.newPlainText("label",x))
 
@@ -264,8 +264,8 @@ class Button8:AppCompatActivity() {
         var x = "পড়েছে আজ চাঁদের নজর,"+
                 "তাইতো পেলাম ঈদের খবর।"+
                 "হাসছে চাঁদ আজ জুড়ে আকাশ,"+
-                "সবাই পেলো ঈদের বাতাস।\" +\n" +
-                "                    \"সবাইকে ঈদের শুভেচ্ছা।_____ঈদ মোবারক____\\n "
+                "সবাই পেলো ঈদের বাতাস।" +
+                "সবাইকে ঈদের শুভেচ্ছা।_____ঈদ মোবারক____"
 
         cmb.setPrimaryClip(ClipData.newPlainText("label",x))
 
@@ -330,9 +330,8 @@ class Button8:AppCompatActivity() {
         cmb = sms.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
 
         var x = " আমার বাড়ি আইসো সখী নতুন সাজে সেজে, ঈদের পোশাক দিব তোমায় বইসো আমার পাশে।" +
-                " \" +\n" +
-                "                    \"পোলাও কোরমার সাথে দিব 7আপ খেতে। ঈদের দিন করবো মাস্তী দুজন মোরা মিলে।"+
-                " ঈদ মোবারক।\\n "
+                " পোলাও কোরমার সাথে দিব 7আপ খেতে। ঈদের দিন করবো মাস্তী দুজন মোরা মিলে।"+
+                " ঈদ মোবারক।"
 
         cmb.setPrimaryClip(ClipData.newPlainText("label",x))
 
