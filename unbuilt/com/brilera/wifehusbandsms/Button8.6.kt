@@ -81,8 +81,8 @@ class Button8 : AppCompatActivity() {
 		findViewById<View>(R.id.imageButton2).setOnClickListener { 
 			val systemService = getSystemService(CLIPBOARD_SERVICE)
 			(systemService as ClipboardManager).setPrimaryClip(
-					ClipData.newPlainText("label", "  চাঁদ উঠেছে ফুল ফুটেছে দেখবি কে কে আয়,\" +\n" +
-							"                    \" নতুন চাঁদের আলো এসে পড়ল সবার গায় । ঈদ মোবারাক?\\n ")
+					ClipData.newPlainText("label", "  চাঁদ উঠেছে ফুল ফুটেছে দেখবি কে কে আয়, " +
+							"নতুন চাঁদের আলো এসে পড়ল সবার গায় । ঈদ মোবারাক?\n")
 				)
 			Toast.makeText( this@Button8, "SMS Copied", Toast.LENGTH_SHORT).show()	
 				}
@@ -131,10 +131,10 @@ class Button8 : AppCompatActivity() {
 			(systemService as ClipboardManager).setPrimaryClip(
 					ClipData.newPlainText(
 						"label",
-						"  চেয়ে দেখো! নীল আকাশে, চাঁদ উঠেছে!\" +\n" +
-								"                    \" ঈদ-এর চাঁদ, খুশির বার্তা নিয়ে এসেছে। সেই খুশিতে মোদের বাড়ি দাওয়াত দিলাম আসতে। \" +\n" +
-								"                    \"আসবে কিন্তু, নয় রাগ করব তোমার সাথে। ঈদ মোবারক\n" +
-								"                    \"\\n"
+						"  চেয়ে দেখো! নীল আকাশে, চাঁদ উঠেছে! " +
+								"ঈদ-এর চাঁদ, খুশির বার্তা নিয়ে এসেছে। সেই খুশিতে মোদের বাড়ি দাওয়াত দিলাম আসতে। " +
+								"আসবে কিন্তু, নয় রাগ করব তোমার সাথে। ঈদ মোবারক\n" +
+								"\n"
 					)
 				)
 			Toast.makeText( this@Button8, "SMS Copied", Toast.LENGTH_SHORT).show()	
@@ -191,9 +191,9 @@ class Button8 : AppCompatActivity() {
 					ClipData.newPlainText(
 						"label",
 						" মন চাইছে কারো সাথে কথা বলি।মন চাইছে কোন প্রিয়জনকে স্মরণ করি।ঈদ মোবারক " +
-								"বলার সিদ্ধান্ত যখন নিলাম।ভাবলাম তোমাকে দিয়েই শুরু করি ।\\\\n ##– ঈদ মোবারক-##\n" +
-								"                    "+
-								"\"   "
+								"বলার সিদ্ধান্ত যখন নিলাম।ভাবলাম তোমাকে দিয়েই শুরু করি ।\n ##– ঈদ মোবারক-##\n" +
+								""+
+								""
 					)
 				)
 			Toast.makeText( this@Button8, "SMS Copied", Toast.LENGTH_SHORT).show()	
