@@ -16,15 +16,16 @@ class Button8 : AppCompatActivity() {
         // The subject is used by apps that have a subject field, such as email; apps without one
         // may ignore it.
         intent.putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
-        // In a raw string "\n" is not an escape, so the shared text carries a backslash and an "n"
-        // before the closing line. trimIndent drops the first and last blank lines and the indent
+        // In a raw string "\n" is not an escape, so the closing line is written on a line of its
+        // own. trimIndent drops the first and last blank lines and the indent
         // common to all lines.
         val shareSms = """
              **** সোনালি সকাল, রোদেলা দুপুর,
              পরন্ত বিকেল, গুধোলী সন্ধা, চাদণি রাত।
              সব রঙ্গে রাঙ্গিয়ে থাক
              আপনার সারাটি বছর, সারাটি জীবন।
-             এই কামনায় \n##“ঈদ মোবারাক”## ****
+             এই কামনায়
+             ##“ঈদ মোবারাক”## ****
              """.trimIndent()
         intent.putExtra(Intent.EXTRA_TEXT, shareSms)
         // createChooser shows the app picker on every share, even when the user has set a default
@@ -38,7 +39,7 @@ class Button8 : AppCompatActivity() {
         // "label" is the clip's description, not its content; only the second argument is pasted.
         // The copied text leaves out the "****" markers used when sharing.
         val myClip =
-            ClipData.newPlainText("label", "সোনালি সকাল, রোদেলা দুপুর,\n                    \"পরন্ত বিকেল, গুধোলী সন্ধা, চাদণি রাত।\n                    \"সব রঙ্গে রাঙ্গিয়ে থাক\n                    \"আপনার সারাটি বছর, সারাটি জীবন।\n                    \"এই কামনায় \\\\n##“ঈদ মোবারাক”## ")
+            ClipData.newPlainText("label", "সোনালি সকাল, রোদেলা দুপুর,\nপরন্ত বিকেল, গুধোলী সন্ধা, চাদণি রাত।\nসব রঙ্গে রাঙ্গিয়ে থাক\nআপনার সারাটি বছর, সারাটি জীবন।\nএই কামনায় \n##“ঈদ মোবারাক”## ")
         // This replaces whatever the clipboard held before.
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
