@@ -29,7 +29,7 @@ class Button8: AppCompatActivity() {
                     "তখন কিন্তু দেবো আড়ি,
                     "যাবো না আর তোমার বাড়ি।
                     "ঈদ মোবারক সবাই কে ।
-                    "##“ঈদের অভিনন্দন”##  """)
+                    "##“ঈদের অভিনন্দন”##  """.trimMargin("\""))
             // This replaces whatever the clipboard held before. The clip label is not part of the
             // pasted text.
             myClipboard.setPrimaryClip(myClip)
@@ -67,7 +67,7 @@ class Button8: AppCompatActivity() {
                     "আসবে আমার বাড়িতে,
                     "বসতে দিব পিড়িতে ।
                     "খাবে কিন্তু অল্প, করবো অনেক গল্প।
-                    "##ঈদ মোবারক##  """)
+                    "##ঈদ মোবারক##  """.trimMargin("\""))
             myClipboard.setPrimaryClip(myClip)
             Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
         }
@@ -93,7 +93,7 @@ class Button8: AppCompatActivity() {
                     "খুশীর আভাসে আজ পৃথিবী দোলে,
                     "তোমার জন্য ছিলো কত অপেক্ষা
                     "তাই বুঝি দিয়ে এক বছর পর দেখা ।
-                    "## ঈদ মোবারাক ##  """)
+                    "## ঈদ মোবারাক ##  """.trimMargin("\""))
             myClipboard.setPrimaryClip(myClip)
             Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
         }
