@@ -149,7 +149,7 @@ class Button12 : AppCompatActivity(){
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                     "label",
-                    " আমার জীবনে কেউ নেই তুমি ছাড়া, আমার জীবনে কোনো স্বপ্ন নেই তুমি ছাড়া , আমার দুচোখ কিছু খোজেনা তোমায় ছাড়া, আমি কিছু ভাবতে পারিনা তোমায় ছাড়া , আমি কিছু লিখতে পারিনা তোমার নাম ছাড়া, আমি কিছু বুঝতে চাইনা তোমায় ছাড়া !\n                    \" "
+                    " আমার জীবনে কেউ নেই তুমি ছাড়া, আমার জীবনে কোনো স্বপ্ন নেই তুমি ছাড়া , আমার দুচোখ কিছু খোজেনা তোমায় ছাড়া, আমি কিছু ভাবতে পারিনা তোমায় ছাড়া , আমি কিছু লিখতে পারিনা তোমার নাম ছাড়া, আমি কিছু বুঝতে চাইনা তোমায় ছাড়া !\n "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button12, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -175,7 +175,7 @@ class Button12 : AppCompatActivity(){
             val clip = ClipData.newPlainText(
                     "label",
                     "হারিয়ে যেতে ইচ্ছে করে অনেক দূরে যেখানে রয়েছে তোমার ভালোবাসার সূখের নীড়। আর সেই নীড়ে কাটিয়ে দিতে চাই শত জনম।" +
-                            " আমি কল্পনার সাগরে ভেসে চলে জাব, জাব তোমার হৃদয় সৈকতে, তুমি দিবেনা ধরা?\n                    \"        "
+                            " আমি কল্পনার সাগরে ভেসে চলে জাব, জাব তোমার হৃদয় সৈকতে, তুমি দিবেনা ধরা?\n        "
 
 
             )
@@ -201,7 +201,7 @@ class Button12 : AppCompatActivity(){
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                     "label",
-                    "আকাশের কষ্ট গুলো মেঘ হয়ে ভাসে_মেঘের কষ্ট গুলো বৃষ্টি হয়ে আসে_পাথরের কষ্ট গুলো ক্ষয়ে ক্ষয়ে পরে_আর মনের কষ্ট গুলো অশ্রু হয়ে ঝরে.\n                    \"  "
+                    "আকাশের কষ্ট গুলো মেঘ হয়ে ভাসে_মেঘের কষ্ট গুলো বৃষ্টি হয়ে আসে_পাথরের কষ্ট গুলো ক্ষয়ে ক্ষয়ে পরে_আর মনের কষ্ট গুলো অশ্রু হয়ে ঝরে.\n  "
 
 
             )

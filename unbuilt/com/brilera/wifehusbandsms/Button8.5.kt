@@ -150,12 +150,12 @@ class Button8:AppCompatActivity() {
         cmb = sms.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
 
         var x = " ঈদের দাওয়াত তোমার তরে,\n"+
-                "                    \"আসবে তুমি আমার ঘরে।\n"+
-                "                    \"কবুল করো আমার দাওয়াত,\n"+
-                "                    \"না করলে পাবো আঘাত।\n"+
-                "                    \"তখন কিন্তু দেবো আড়ি,\n"+
-                "                    \"যাবো না আর তোমার বাড়ি।\n"+
-                "                    \"ঈদ মোবারক সবাই কে  "
+                "আসবে তুমি আমার ঘরে।\n"+
+                "কবুল করো আমার দাওয়াত,\n"+
+                "না করলে পাবো আঘাত।\n"+
+                "তখন কিন্তু দেবো আড়ি,\n"+
+                "যাবো না আর তোমার বাড়ি।\n"+
+                "ঈদ মোবারক সবাই কে  "
 
         // setPrimaryClip replaces whatever the clipboard held before. "label" is only the clip's
         // description and is not part of the pasted text.
@@ -297,10 +297,10 @@ class Button8:AppCompatActivity() {
         cmb = sms.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
 
         var x = "ফুলে ফুলে সাজিয়ে রেখেছি এই মন ।\n"+
-                "                    \"তুমি আসলে দুজনে মিলে আনন্দ করবো সারাক্ষণ ।\n"+
-                "                    \"বন্ধু তুমি আসবে বলে দরজায় থাকি দরিয়ে ।\n"+
-                "                    \"ঈদ মোবারক,\n"+
-                "                    \"শুভ হোক তোমার ঈদের দিন ।  "
+                "তুমি আসলে দুজনে মিলে আনন্দ করবো সারাক্ষণ ।\n"+
+                "বন্ধু তুমি আসবে বলে দরজায় থাকি দরিয়ে ।\n"+
+                "ঈদ মোবারক,\n"+
+                "শুভ হোক তোমার ঈদের দিন ।  "
 
         cmb.setPrimaryClip(ClipData.newPlainText("label",x))
 

@@ -49,11 +49,11 @@ class Button8 : AppCompatActivity() {
 					ClipData.newPlainText(
 						"label",
 						"যে দিন দেখবো ঈদ এর চাঁদ\n" +
-						"                    \"খুশি মনে কাটাবো রাত\n" +
-						"                    \"নতুন সাজে সাজব সেদিন\n" +
-						"                    \"সেদিন হলো ঈদের দিন\n" +
-						"                    \"আনোন্দে কাটাবো সারা দিন!\n" +
-						"                    \"ঈদ মোবারক "
+						"খুশি মনে কাটাবো রাত\n" +
+						"নতুন সাজে সাজব সেদিন\n" +
+						"সেদিন হলো ঈদের দিন\n" +
+						"আনোন্দে কাটাবো সারা দিন!\n" +
+						"ঈদ মোবারক "
 					)
 				)
 			// setPrimaryClip replaces whatever was on the clipboard, and this toast is the only
@@ -106,8 +106,8 @@ class Button8 : AppCompatActivity() {
 			(systemService as ClipboardManager).setPrimaryClip(
 					ClipData.newPlainText(
 						"label",
-						" ফুল সুভাষ দেয়, দৃষ্টি মন চুরি করে, খুশি আমাদের হাসায়, দুঃখ আমাদের কাদায়, \" +\n" +
-						"                    \"আর আমার এই এস এম এস তোমাকে ঈদের সুভেচ্ছা জানায়, “ঈদ মোবারক”\\n  "
+						" ফুল সুভাষ দেয়, দৃষ্টি মন চুরি করে, খুশি আমাদের হাসায়, দুঃখ আমাদের কাদায়, " +
+						"আর আমার এই এস এম এস তোমাকে ঈদের সুভেচ্ছা জানায়, “ঈদ মোবারক”\n  "
 					)
 				)
 			Toast.makeText( this@Button8, "SMS Copied", Toast.LENGTH_SHORT).show()	
@@ -163,10 +163,10 @@ class Button8 : AppCompatActivity() {
 					ClipData.newPlainText(
 						"label",
 						" ইচ্ছে করে বলতে তোমায় সত্যি ভালোবাসি,\n" +
-								"                    \"বলতাম ঠিকই থাকলে তুমি আমার পাশাপাশি।\n" +
-								"                    \"কোন দূরেতে আছিস বন্ধু আয়না আমার কাছে,\n" +
-								"                    \"আজকের দিনে তোকে আমার পরছে খুব মনে।\n" +
-								"                    \"##ঈদ মোবারক##। "
+								"বলতাম ঠিকই থাকলে তুমি আমার পাশাপাশি।\n" +
+								"কোন দূরেতে আছিস বন্ধু আয়না আমার কাছে,\n" +
+								"আজকের দিনে তোকে আমার পরছে খুব মনে।\n" +
+								"##ঈদ মোবারক##। "
 					)
 				)
 			Toast.makeText( this@Button8, "SMS Copied", Toast.LENGTH_SHORT).show()	
@@ -178,7 +178,7 @@ class Button8 : AppCompatActivity() {
 						putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
 						putExtra(
 							Intent.EXTRA_TEXT,
-							"**** মন চাইছে কারো সাথে কথা বলি।মন চাইছে কোন প্রিয়জনকে স্মরণ করি।ঈদ মোবারক বলার সিদ্ধান্ত যখন নিলাম।ভাবলাম তোমাকে দিয়েই শুরু করি ।\\n ##– ঈদ মোবারক-##\n     ****"
+							"**** মন চাইছে কারো সাথে কথা বলি।মন চাইছে কোন প্রিয়জনকে স্মরণ করি।ঈদ মোবারক বলার সিদ্ধান্ত যখন নিলাম।ভাবলাম তোমাকে দিয়েই শুরু করি ।\n ##– ঈদ মোবারক-##\n     ****"
 						)
 					}
 					val shareIntent = Intent.createChooser(sendIntent, "Share Via")

@@ -66,7 +66,7 @@ class Button8 : AppCompatActivity() {
     private fun copySms66(view: View?) {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val myClip =
-            ClipData.newPlainText("label", "দূরের মানুষ আসুক কাছে,\n                    \"কাছের জন থাকুক পাশে,\n                    \"মন ছুটে যাক তোমার টানে,\n                    \"নয়া চাদের আগমনে,\n                    \"কাটুক খুশি সবার মনে\n                    \"##ঈদ মোবারক ##   ")
+            ClipData.newPlainText("label", "দূরের মানুষ আসুক কাছে,\nকাছের জন থাকুক পাশে,\nমন ছুটে যাক তোমার টানে,\nনয়া চাদের আগমনে,\nকাটুক খুশি সবার মনে\n##ঈদ মোবারক ##   ")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -90,7 +90,7 @@ class Button8 : AppCompatActivity() {
     private fun copySms67(view: View?) {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val myClip =
-            ClipData.newPlainText("label", "তোর ইচ্ছে গুলো উরে চলুক পাখনা দুটি মেলে, দিন গুলি তোর যাকনা কেটে এমনি হেসে খেলে, অপূর্ন না থাকে যেন তোর কোনো শখ, এই কামনায় বন্ধু তোকে ##”ঈদ মোবারক”##\n                    \"    ")
+            ClipData.newPlainText("label", "তোর ইচ্ছে গুলো উরে চলুক পাখনা দুটি মেলে, দিন গুলি তোর যাকনা কেটে এমনি হেসে খেলে, অপূর্ন না থাকে যেন তোর কোনো শখ, এই কামনায় বন্ধু তোকে ##”ঈদ মোবারক”##\n    ")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -117,7 +117,7 @@ class Button8 : AppCompatActivity() {
     private fun copySms69(view: View?) {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val myClip =
-            ClipData.newPlainText("label", "দুরের মানুষ আসুক কাছে\n                    \"কাছের জন থাকুক পাশে\n                    \"মন ছুটে যাক মনের টানে\n                    \"নয়া চান্দের আগমনে\n                    \"ঈদ কাটুল খুশী মনে\n                    \"## ঈদ মোবারাক ## ")
+            ClipData.newPlainText("label", "দুরের মানুষ আসুক কাছে\nকাছের জন থাকুক পাশে\nমন ছুটে যাক মনের টানে\nনয়া চান্দের আগমনে\nঈদ কাটুল খুশী মনে\n## ঈদ মোবারাক ## ")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -128,7 +128,8 @@ class Button8 : AppCompatActivity() {
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
         val shareSms = """
-             **** রিমঝিম এই বৃষ্টিতে, ঈদ কাটাবো সৃষ্টিতে । খুশির হাওয়া লাগলো মনে, নাচবে খুকি ক্ষণে ক্ষণে । সাজবে সবায় নতুন পোশাক, ঈদ যেন সারা জীবন রয়ে যাক । \n##“ঈদ মোবারক”##
+             **** রিমঝিম এই বৃষ্টিতে, ঈদ কাটাবো সৃষ্টিতে । খুশির হাওয়া লাগলো মনে, নাচবে খুকি ক্ষণে ক্ষণে । সাজবে সবায় নতুন পোশাক, ঈদ যেন সারা জীবন রয়ে যাক ।
+             ##“ঈদ মোবারক”##
                   ****
              """.trimIndent()
         intent.putExtra(Intent.EXTRA_TEXT, shareSms)
@@ -139,7 +140,7 @@ class Button8 : AppCompatActivity() {
     private fun copySms73(view: View?) {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val myClip =
-            ClipData.newPlainText("label", " রিমঝিম এই বৃষ্টিতে, ঈদ কাটাবো সৃষ্টিতে । খুশির হাওয়া লাগলো মনে, নাচবে খুকি ক্ষণে ক্ষণে । সাজবে সবায় নতুন পোশাক, ঈদ যেন সারা জীবন রয়ে যাক । \\\\n##“ঈদ মোবারক”##\n                    \"   ")
+            ClipData.newPlainText("label", " রিমঝিম এই বৃষ্টিতে, ঈদ কাটাবো সৃষ্টিতে । খুশির হাওয়া লাগলো মনে, নাচবে খুকি ক্ষণে ক্ষণে । সাজবে সবায় নতুন পোশাক, ঈদ যেন সারা জীবন রয়ে যাক । \n##“ঈদ মোবারক”##\n   ")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }

@@ -20,8 +20,7 @@ class Button8: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         findViewById<Button>(R.id.button75).setOnClickListener {
             val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            // A raw string without trimIndent keeps every character between the triple quotes,
-            // including the source indentation on each continuation line.
+            // trimMargin drops the source indentation and the quote mark on each continuation line.
             val myClip = ClipData.newPlainText("label","""ঈদের দাওয়াত তোমার তরে,
                     "আসবে তুমি আমার ঘরে।
                     "কবুল করো আমার দাওয়াত,

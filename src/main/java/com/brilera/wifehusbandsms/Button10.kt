@@ -297,7 +297,7 @@ class Button10:AppCompatActivity() {
         val clipboard = this.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            " তুই তোর মত করে ভালবাসিস অন্য কাউকে, আজ আমি আমার থেকে মুক্তি দিলাম, স্বপ্ন নিয়ে যাস। অন্য আকাশে উড়ে দেখিস, সুখটা কাকে বলে? ক্লান্ত হলে ফিরে আসিস, আমার চেনা ঘরে ।\" +\n                    \" কখনো যদি চোখের পাতা, ভিজে যায় জ্বলে, বুজতে পারবি পাঁজর ভাঙ্গার, কষ্ট কাকে বলে..!!\\n  "
+            " তুই তোর মত করে ভালবাসিস অন্য কাউকে, আজ আমি আমার থেকে মুক্তি দিলাম, স্বপ্ন নিয়ে যাস। অন্য আকাশে উড়ে দেখিস, সুখটা কাকে বলে? ক্লান্ত হলে ফিরে আসিস, আমার চেনা ঘরে । কখনো যদি চোখের পাতা, ভিজে যায় জ্বলে, বুজতে পারবি পাঁজর ভাঙ্গার, কষ্ট কাকে বলে..!!\n  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -325,8 +325,8 @@ class Button10:AppCompatActivity() {
         val clipboard = this.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "  সপ্ন ভরা জীবনে দুঃখ যখন আসে,সবাই তখন পর হয়ে যায় থাকেনা আর পাশে।\" +\n" +
-                    "                    \"কষ্ট যখন মনের মাঝে দিয়ে যায় ব্যথা, সবাই তখন ভুলে যায় সম্পর্কের কথা।\\n "
+            "  সপ্ন ভরা জীবনে দুঃখ যখন আসে,সবাই তখন পর হয়ে যায় থাকেনা আর পাশে।" +
+                    "কষ্ট যখন মনের মাঝে দিয়ে যায় ব্যথা, সবাই তখন ভুলে যায় সম্পর্কের কথা।\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -358,9 +358,9 @@ class Button10:AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "কষ্ট বুকে চেপে একলা থাকি,,\n" +
-                    "                    \"কান্নার নোনাজল অধরে মাখি,,\n" +
-                    "                    \"লাভ কি বৃথা মনে কষ্ট চেপে,,\n" +
-                    "                    \"আয় না ফিরে তুই আমারি বুকে "
+                    "কান্নার নোনাজল অধরে মাখি,,\n" +
+                    "লাভ কি বৃথা মনে কষ্ট চেপে,,\n" +
+                    "আয় না ফিরে তুই আমারি বুকে "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -402,8 +402,8 @@ class Button10:AppCompatActivity() {
         val clip = android.content.ClipData.newPlainText(
             "label",
             " কান্নার জল সবাই দেখে..হৃদয়ের কষ্ট কেও দেখেনা..\n" +
-                    "                    \"পাওয়ার আনন্দ কিছু দিন থাকে..\n" +
-                    "                    \"কিন্তূ না পাওয়ার বেদনা সারাজীবন এ ও ভুলা যায়না "
+                    "পাওয়ার আনন্দ কিছু দিন থাকে..\n" +
+                    "কিন্তূ না পাওয়ার বেদনা সারাজীবন এ ও ভুলা যায়না "
         )
         clipboard.setPrimaryClip(clip)
         // The toast comes after setPrimaryClip, so it appears only once that call has returned.
@@ -437,8 +437,8 @@ class Button10:AppCompatActivity() {
             st.getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = android.content.ClipData.newPlainText(
             "label",
-            " কিছু কিছু কথা আছে বলতে পারিনা\\\"এমন কিছু কষ্ট আছে সইতে পারিনা.\" +\n" +
-                    "                    \"এমন কিছু ফুল আছে তুলতে পারিনা.আর এমন1ta মনের মানুষ আছে ভুলতে পারিনা\\n "
+            " কিছু কিছু কথা আছে বলতে পারিনা\"এমন কিছু কষ্ট আছে সইতে পারিনা." +
+                    "এমন কিছু ফুল আছে তুলতে পারিনা.আর এমন1ta মনের মানুষ আছে ভুলতে পারিনা\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(st, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -467,9 +467,9 @@ class Button10:AppCompatActivity() {
             st.getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = android.content.ClipData.newPlainText(
             "label", "কারো সাথে অভিমান করতে হলে তাঁর উপর মিনিমাম একটা অধিকার থাকা লাগে।\n" +
-                    "                    \"না হলে সে কখনোই তোমার অভিমান ভাঙ্গাতে আসবে না।\n" +
-                    "                    \"কিন্তু আমি সেটা ভুলে গেছিলাম।ভুলে গেছিলাম দুই দিনের কথা বলায় কারো উপর কুনো অধিকার তৈরী হয় না।\n" +
-                    "                    \"যেটা তৈরী হয় সেটা শুধু মাত্র একটা মানুসত্ত ছাড়া আর কিছুই না।  "
+                    "না হলে সে কখনোই তোমার অভিমান ভাঙ্গাতে আসবে না।\n" +
+                    "কিন্তু আমি সেটা ভুলে গেছিলাম।ভুলে গেছিলাম দুই দিনের কথা বলায় কারো উপর কুনো অধিকার তৈরী হয় না।\n" +
+                    "যেটা তৈরী হয় সেটা শুধু মাত্র একটা মানুসত্ত ছাড়া আর কিছুই না।  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(st, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -495,8 +495,8 @@ class Button10:AppCompatActivity() {
         val clipboard =
             st.getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = android.content.ClipData.newPlainText(
-            "label", " শ্রাবনে ওই বৃষ্টি ধারায়, আজ শুধু তোমাকে খুঁজে বেড়াই । যদিও তুমি অনেক দুরে, তবুও রেখেছি তোমায় মন পাঁজরে।\" +\n" +
-                    "                    \" নীরবে তোমায় মিস করি সারাক্ষণ, অথচ তা তোমার কাছে আজও গোপন.\\n"
+            "label", " শ্রাবনে ওই বৃষ্টি ধারায়, আজ শুধু তোমাকে খুঁজে বেড়াই । যদিও তুমি অনেক দুরে, তবুও রেখেছি তোমায় মন পাঁজরে।" +
+                    " নীরবে তোমায় মিস করি সারাক্ষণ, অথচ তা তোমার কাছে আজও গোপন.\n"
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(st, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -525,8 +525,8 @@ class Button10:AppCompatActivity() {
             st.getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = android.content.ClipData.newPlainText(
             "label", " গোলাপ যদি সুন্দরহয়,গাছে এতো কাটা কেন?\n" +
-                    "                    \"মণি যদি মুল্যবান হয়,বিশাক্ত_সাপেরমাথায় কেন?\n" +
-                    "                    \"ভালবাসা যদি সর্গহয়,তাহলে এতো কষ্ট কেন?? "
+                    "মণি যদি মুল্যবান হয়,বিশাক্ত_সাপেরমাথায় কেন?\n" +
+                    "ভালবাসা যদি সর্গহয়,তাহলে এতো কষ্ট কেন?? "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(st, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -565,7 +565,7 @@ class Button10:AppCompatActivity() {
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "text/plain"
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "**** \u0985\u09a8\u09cd\u09af \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996 \u0986\u09ae\u09be\u09a8\u09a4 \u09a6\u09bf\u0993 \u09a8\u09be,\" +\n                    \" \u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996\u0995\u09c7 \u0986\u09b0 \u09a4\u09c1\u09ae\u09bf \u0996\u09c1\u099c\u09c7 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be.\\n ****"
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "**** \u0985\u09a8\u09cd\u09af \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996 \u0986\u09ae\u09be\u09a8\u09a4 \u09a6\u09bf\u0993 \u09a8\u09be, \u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996\u0995\u09c7 \u0986\u09b0 \u09a4\u09c1\u09ae\u09bf \u0996\u09c1\u099c\u09c7 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be.\n ****"
         )
         button10.startActivity(Intent.createChooser(shareIntent, "Share Via"))
 
@@ -581,7 +581,7 @@ class Button10:AppCompatActivity() {
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" string only describes the clip. What gets pasted is the second argument,
         // including its leading space.
-        val clip = ClipData.newPlainText("label", " \u0985\u09a8\u09cd\u09af \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996 \u0986\u09ae\u09be\u09a8\u09a4 \u09a6\u09bf\u0993 \u09a8\u09be,\" +\n                    \" \u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996\u0995\u09c7 \u0986\u09b0 \u09a4\u09c1\u09ae\u09bf \u0996\u09c1\u099c\u09c7 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be.\\n")
+        val clip = ClipData.newPlainText("label", " \u0985\u09a8\u09cd\u09af \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996 \u0986\u09ae\u09be\u09a8\u09a4 \u09a6\u09bf\u0993 \u09a8\u09be, \u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09c1\u0996\u0995\u09c7 \u0986\u09b0 \u09a4\u09c1\u09ae\u09bf \u0996\u09c1\u099c\u09c7 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be.\n")
         // This replaces whatever the clipboard held before, so earlier copies are not kept.
         clipboard.setPrimaryClip(clip)
 
@@ -623,7 +623,7 @@ class Button10:AppCompatActivity() {
     private fun copySms35( button10: Button10, view:View){
 
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", " \u09b8\u09be\u09b0\u0995\u09c7\u09b2\u09c7 \u0986\u0997\u09c7\u09b0 \u09ae\u09a4 \u09ae\u099c\u09be \u09a8\u09c7\u0987,\n                    \"\u09af\u09be\u09b0\u09af\u09be\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ac\u09bf\u099c\u09bf,\n                    \"\u09b6\u09c1\u09a7\u09c1\u0986\u09ae\u09bf \u098f\u0995\u09be \u0987\u099c\u09bf \u0986\u09ae\u09be\u09b0 \u09ae\u09a4\u09af\u09be\u09b0\u09be \u0987\u099c\u09bf \u0986\u099b\u09cb,\n                    \"\u09a4\u09be\u09b0\u09be \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u099f\u09be \u09b8\u09be\u0989\u099f \u0995\u09b0 \u09a6\u09c7\u0996\u09bf. \u0995\u09c7 \u0987\u099c\u09bf.  ")
+        val clip = ClipData.newPlainText("label", " \u09b8\u09be\u09b0\u0995\u09c7\u09b2\u09c7 \u0986\u0997\u09c7\u09b0 \u09ae\u09a4 \u09ae\u099c\u09be \u09a8\u09c7\u0987,\n\u09af\u09be\u09b0\u09af\u09be\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ac\u09bf\u099c\u09bf,\n\u09b6\u09c1\u09a7\u09c1\u0986\u09ae\u09bf \u098f\u0995\u09be \u0987\u099c\u09bf \u0986\u09ae\u09be\u09b0 \u09ae\u09a4\u09af\u09be\u09b0\u09be \u0987\u099c\u09bf \u0986\u099b\u09cb,\n\u09a4\u09be\u09b0\u09be \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u099f\u09be \u09b8\u09be\u0989\u099f \u0995\u09b0 \u09a6\u09c7\u0996\u09bf. \u0995\u09c7 \u0987\u099c\u09bf.  ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(button10,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -649,7 +649,7 @@ class Button10:AppCompatActivity() {
     private fun copySms37( button10: Button10, view:View){
 
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "\u09b9\u09af\u09bc\u09a4\u09cb \u09a4\u09c1\u09ae\u09bf \u0993 \u09ac\u09be\u09b8\u09ac\u09c7 \u09ad\u09be\u09b2\u09cb, \u0995\u09bf\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf \u09a5\u09be\u0995\u09ac\u09cb \u09a8\u09be \u09b6\u09be\u09a8\u09cd\u09a4 \u09b9\u09af\u09bc\u09c7 \u0998\u09c1\u09ae\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09cb, \u0986\u09b0 \u0995\u09cb\u09a8\u09a6\u09bf\u09a8 \u099c\u09be\u0997\u09ac\u09cb \u09a8\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0985\u099c\u09c1\u09b9\u09be\u09a4\u09c7,\" +\n                    \" \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u0995\u09be\u099b\u09c7 \u09a1\u09be\u0995\u09ac\u09cb \u09a8\u09be \u0986\u09b0 \u0995\u09cb\u09a8\u09cb\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5\u09c7, \u09a6\u09be\u0981\u09a1\u09bf\u09af\u09bc\u09c7 \u0986\u09ae\u09bf \u09a5\u09be\u0995\u09ac\u09cb \u09a8\u09be\u0964\\n ")
+        val clip = ClipData.newPlainText("label", "\u09b9\u09af\u09bc\u09a4\u09cb \u09a4\u09c1\u09ae\u09bf \u0993 \u09ac\u09be\u09b8\u09ac\u09c7 \u09ad\u09be\u09b2\u09cb, \u0995\u09bf\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf \u09a5\u09be\u0995\u09ac\u09cb \u09a8\u09be \u09b6\u09be\u09a8\u09cd\u09a4 \u09b9\u09af\u09bc\u09c7 \u0998\u09c1\u09ae\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09cb, \u0986\u09b0 \u0995\u09cb\u09a8\u09a6\u09bf\u09a8 \u099c\u09be\u0997\u09ac\u09cb \u09a8\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0985\u099c\u09c1\u09b9\u09be\u09a4\u09c7, \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u0995\u09be\u099b\u09c7 \u09a1\u09be\u0995\u09ac\u09cb \u09a8\u09be \u0986\u09b0 \u0995\u09cb\u09a8\u09cb\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5\u09c7, \u09a6\u09be\u0981\u09a1\u09bf\u09af\u09bc\u09c7 \u0986\u09ae\u09bf \u09a5\u09be\u0995\u09ac\u09cb \u09a8\u09be\u0964\n ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(button10,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -676,7 +676,7 @@ class Button10:AppCompatActivity() {
     private fun copySms39( button10: Button10, view:View){
 
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", "  \u09af\u0996\u09a8\u09bf \u09ad\u09be\u09ac\u09c0 \u098f\u0995\u099f\u09c1 \u098f\u0997\u09bf\u09df\u09c7 \u09af\u09be\u0987, \u09a4\u0996\u09a8\u09bf \u09aa\u09be\u09b6\u09c7 \u09a6\u09c7\u0996\u09bf \u09a4\u09c1\u09ae\u09bf \u09a8\u09be\u0987\u0964\u0964\" +\n                    \" \u098f\u0995\u09bf \u099c\u09cd\u09ac\u09be\u09b2\u09be \u09a6\u09bf\u09df\u09c7 \u09ae\u09cb\u09b0\u09c7, \u0986\u099b \u09a4\u09c1\u09ae\u09bf \u09a6\u09c1\u09b0\u09c7 \u09b8\u09b0\u09c7\u0964\u0964\\n ")
+        val clip = ClipData.newPlainText("label", "  \u09af\u0996\u09a8\u09bf \u09ad\u09be\u09ac\u09c0 \u098f\u0995\u099f\u09c1 \u098f\u0997\u09bf\u09df\u09c7 \u09af\u09be\u0987, \u09a4\u0996\u09a8\u09bf \u09aa\u09be\u09b6\u09c7 \u09a6\u09c7\u0996\u09bf \u09a4\u09c1\u09ae\u09bf \u09a8\u09be\u0987\u0964\u0964 \u098f\u0995\u09bf \u099c\u09cd\u09ac\u09be\u09b2\u09be \u09a6\u09bf\u09df\u09c7 \u09ae\u09cb\u09b0\u09c7, \u0986\u099b \u09a4\u09c1\u09ae\u09bf \u09a6\u09c1\u09b0\u09c7 \u09b8\u09b0\u09c7\u0964\u0964\n ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(button10,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -700,7 +700,7 @@ class Button10:AppCompatActivity() {
     private fun copySms41( button10: Button10, view:View){
 
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", " \u09af\u09a4\u09cb \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09aa\u09c7\u09af\u09bc\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7  \u09a6\u09c1\u09b7\u09cd\u099f\u09c1 \u098f\u0987 \u09ae\u09a8 \u099a\u09be\u09af\u09bc \u0986\u09b0\u09cb \u09ac\u09c7\u09b6\u09bf \u09aa\u09c7\u09a4\u09c7 \" +\n                    \" \u0995\u09bf \u099c\u09be\u09a8\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 \u0995\u09bf \u0986\u099b\u09c7  \u0995\u09c7\u09a8\u09cb \u09af\u09c7 \u098f \u09ae\u09a8 \u099a\u09be\u09af\u09bc \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0986\u09b0\u09cb \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09c7 \u0995\u09be\u099b\u09c7 \u09aa\u09c7\u09a4\u09c7\\n")
+        val clip = ClipData.newPlainText("label", " \u09af\u09a4\u09cb \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09aa\u09c7\u09af\u09bc\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7  \u09a6\u09c1\u09b7\u09cd\u099f\u09c1 \u098f\u0987 \u09ae\u09a8 \u099a\u09be\u09af\u09bc \u0986\u09b0\u09cb \u09ac\u09c7\u09b6\u09bf \u09aa\u09c7\u09a4\u09c7  \u0995\u09bf \u099c\u09be\u09a8\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 \u0995\u09bf \u0986\u099b\u09c7  \u0995\u09c7\u09a8\u09cb \u09af\u09c7 \u098f \u09ae\u09a8 \u099a\u09be\u09af\u09bc \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0986\u09b0\u09cb \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09c7 \u0995\u09be\u099b\u09c7 \u09aa\u09c7\u09a4\u09c7\n")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(button10,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -727,7 +727,7 @@ class Button10:AppCompatActivity() {
     private fun copySms43( button10: Button10, view:View){
 
         val clipboard = button10.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label", " \u099c\u09be\u09a8\u09bf \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u0993\u09df\u09be\u09b0\n                    \"\u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u099b,,\n                    \"\u09a4\u09ac\u09c7 \u0995\u09bf \u0986\u09ae\u09be\u09df\n                    \"\u09ad\u09c1\u09b2\u09a4\u09c7 \u09aa\u09be\u09b0\u099b?\n                    \"\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09be\u09df\n                    \"\u09a6\u09c7\u0996\u09a4\u09c7 \u099a\u09be\u0993\u09a8\u09be\\\"\n                    \"\u0986\u09ac\u09be\u09b0 \u09a8\u09be \u09a6\u09c7\u0996\u09c7\n                    \"\u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u09cb\u09a8\u09be,, ,\n                    \"\u0986\u09ae\u09be\u0995\u09c7 \u09a4\u09cb \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u099a\u09cd\u099b!\n                    \"\u09a4\u09ac\u09c7 \u09a8\u09bf\u099c\u09c7 \u0995\u09c7\u09a8 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u099a\u09cd\u099b?  ")
+        val clip = ClipData.newPlainText("label", " \u099c\u09be\u09a8\u09bf \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u0993\u09df\u09be\u09b0\n\u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u099b,,\n\u09a4\u09ac\u09c7 \u0995\u09bf \u0986\u09ae\u09be\u09df\n\u09ad\u09c1\u09b2\u09a4\u09c7 \u09aa\u09be\u09b0\u099b?\n\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09be\u09df\n\u09a6\u09c7\u0996\u09a4\u09c7 \u099a\u09be\u0993\u09a8\u09be\"\n\u0986\u09ac\u09be\u09b0 \u09a8\u09be \u09a6\u09c7\u0996\u09c7\n\u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u09cb\u09a8\u09be,, ,\n\u0986\u09ae\u09be\u0995\u09c7 \u09a4\u09cb \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u099a\u09cd\u099b!\n\u09a4\u09ac\u09c7 \u09a8\u09bf\u099c\u09c7 \u0995\u09c7\u09a8 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u099a\u09cd\u099b?  ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(button10,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -780,14 +780,13 @@ class Button10:AppCompatActivity() {
         // The non-null cast throws if the service lookup returns null, rather than letting a null
         // reach setPrimaryClip.
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        // The "label" argument is the clip's description, not part of the pasted text. Each line
-        // after the first keeps the spaces and quote character written inside its literal.
+        // The "label" argument is the clip's description, not part of the pasted text.
         val clip = ClipData.newPlainText("label" ,"ভুলে যাওয়া আর ভুলে থাকা এক নয় ৷\n" +
-                "                    \"সামাজিক অবস্থানগত সংকটের কারণে\n" +
-                "                    \"হয়তো ভুলে থাকতে হয়\n" +
-                "                    \"কিন্তু ভুলে যেতে পারি না শত চেষ্টা করেও ৷\n" +
-                "                    \"ভুলেও যদি তোমায় ভুলতে পারতাম\n" +
-                "                    \"তবে সেই ভুলটাই বারংবার করতাম !  ")
+                "সামাজিক অবস্থানগত সংকটের কারণে\n" +
+                "হয়তো ভুলে থাকতে হয়\n" +
+                "কিন্তু ভুলে যেতে পারি না শত চেষ্টা করেও ৷\n" +
+                "ভুলেও যদি তোমায় ভুলতে পারতাম\n" +
+                "তবে সেই ভুলটাই বারংবার করতাম !  ")
         // This replaces whatever was on the clipboard before.
         clipboard.setPrimaryClip(clip)
         // The toast confirms the copy, because setPrimaryClip gives no other visible feedback
@@ -815,9 +814,9 @@ class Button10:AppCompatActivity() {
     private fun copySms47(v: View, activity: Button10) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label" ," বুঝতে দাওনি কেনো আমাকে\n" +
-                "                    \"সাজিয়েছ যা হৃদয়ে\n" +
-                "                    \"ছায়া হয়ে ছিলে পাশে\n" +
-                "                    \"বল কি করে চলে গেলে আমাকে রেখে ")
+                "সাজিয়েছ যা হৃদয়ে\n" +
+                "ছায়া হয়ে ছিলে পাশে\n" +
+                "বল কি করে চলে গেলে আমাকে রেখে ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -843,10 +842,10 @@ class Button10:AppCompatActivity() {
     private fun copySms49(v: View, activity: Button10) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label" ,"জীবনের কষ্ট গুলো যদি বেঁধে রাখা যেত ,\n" +
-                "                    \"তবে তা যত্ন করে বেঁধে রাখাতাম ,,\n" +
-                "                    \"কারন, কোন একসময় যদি ফিরে আসো,\n" +
-                "                    \"তাহলে দেখাতাম ,\n" +
-                "                    \"তুমি চলে যাওয়া তে কতটা কষ্টে ছিলাম আমি ,,  ")
+                "তবে তা যত্ন করে বেঁধে রাখাতাম ,,\n" +
+                "কারন, কোন একসময় যদি ফিরে আসো,\n" +
+                "তাহলে দেখাতাম ,\n" +
+                "তুমি চলে যাওয়া তে কতটা কষ্টে ছিলাম আমি ,,  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -875,9 +874,9 @@ class Button10:AppCompatActivity() {
     private fun copySms51(v: View, activity: Button10) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label" ," মন আছে বলে আজ ভালোবাসার খুব প্রয়োজন ।\n" +
-                "                    \"স্বপ্ন আছে বলে আজ ভালোবাসার এত আয়োজন ।\n" +
-                "                    \"একটা সুন্দর মনের দেখা পাবো বলে\n" +
-                "                    \"“অপেক্ষাই আছি সারাক্ষণ । ")
+                "স্বপ্ন আছে বলে আজ ভালোবাসার এত আয়োজন ।\n" +
+                "একটা সুন্দর মনের দেখা পাবো বলে\n" +
+                "“অপেক্ষাই আছি সারাক্ষণ । ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -903,10 +902,10 @@ class Button10:AppCompatActivity() {
     private fun copySms53(v: View, activity: Button10) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label" ,"এ নিষ্ঠুর পৃথিবীতে সত্যিকারের ভালোবাসা পাওয়া বড় দায়,\n" +
-                "                    \"সবাই মিষ্টি কথা বলে মন ভোলাতে চায়।\n" +
-                "                    \"আসলে থাকে না কারো অন্তরে ভালোবাসা,\n" +
-                "                    \"স্বার্থের লাগি আছে কাছে মনে অন্য আশা।\n" +
-                "                    \"স্বার্থ উদ্বার হয়ে গেলে, দুঃখ দিয়ে কেটে পড়ে। ")
+                "সবাই মিষ্টি কথা বলে মন ভোলাতে চায়।\n" +
+                "আসলে থাকে না কারো অন্তরে ভালোবাসা,\n" +
+                "স্বার্থের লাগি আছে কাছে মনে অন্য আশা।\n" +
+                "স্বার্থ উদ্বার হয়ে গেলে, দুঃখ দিয়ে কেটে পড়ে। ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -978,12 +977,12 @@ class Button10:AppCompatActivity() {
             var myClipboard2 = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the second argument is pasted. The label stays the same for every copy handler.
             var myClip = ClipData.newPlainText("label","এই পৃথিবীতে কেউ\n" +
-                    "                    \"কারো আপন নয়,স্বার্থ\n" +
-                    "                    \"যেখানে আছে,সবাই\n" +
-                    "                    \"সেখানে ছুটে ।কেউ\n" +
-                    "                    \"স্বার্থের জন্য কিছু সময়\n" +
-                    "                    \"আপন হয়,স্বার্থ\n" +
-                    "                    \"ফুরিয়ে গেলে কেউ কার নয়।  ")
+                    "কারো আপন নয়,স্বার্থ\n" +
+                    "যেখানে আছে,সবাই\n" +
+                    "সেখানে ছুটে ।কেউ\n" +
+                    "স্বার্থের জন্য কিছু সময়\n" +
+                    "আপন হয়,স্বার্থ\n" +
+                    "ফুরিয়ে গেলে কেউ কার নয়।  ")
             myClipboard2.setPrimaryClip(myClip)
             Toast.makeText(activity,"SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -1003,8 +1002,8 @@ class Button10:AppCompatActivity() {
         private fun copySms59(activity: Button10, view: View) {
             var myClipboard3 = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             var myClip = ClipData.newPlainText("label"," শুধুমাত্র তোমার হাসিটা দেখার জন্যে কয়েক হাজার\n" +
-                    "                    \"বছর এক নিমিষেই বেঁচে থাকা যায়।\n" +
-                    "                    \"হোক সে হাসির কারন অন্য কেউ তবুও। ")
+                    "বছর এক নিমিষেই বেঁচে থাকা যায়।\n" +
+                    "হোক সে হাসির কারন অন্য কেউ তবুও। ")
             // Each copy leaves only the latest message on the clipboard. Tapping a second copy
             // button overwrites the first.
             myClipboard3.setPrimaryClip(myClip)
@@ -1027,9 +1026,9 @@ class Button10:AppCompatActivity() {
         private fun copySms61(activity: Button10, view: View) {
             var myClipboard4 = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             var myClip = ClipData.newPlainText("label"," মাঝে মাঝেই এক সমুদ্র কষ্ট আসে,\n" +
-                    "                    \"কষ্ট পাওয়া স্মৃতি গুলো চোখে ভাসে,\n" +
-                    "                    \"বিষাক্ত ছোবল মারে মনের ক্যানভাসে।\n" +
-                    "                    \"তবুও মানুষ কষ্টকে কেন ভালোবাসে ?   ")
+                    "কষ্ট পাওয়া স্মৃতি গুলো চোখে ভাসে,\n" +
+                    "বিষাক্ত ছোবল মারে মনের ক্যানভাসে।\n" +
+                    "তবুও মানুষ কষ্টকে কেন ভালোবাসে ?   ")
             myClipboard4.setPrimaryClip(myClip)
             Toast.makeText(activity,"SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -1052,7 +1051,7 @@ class Button10:AppCompatActivity() {
         private fun copySms63(activity: Button10, view: View) {
             var myClipboard5 = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             var myClip = ClipData.newPlainText("label","কষ্ট জতই কঠিন হয়।বুঝার কেউ থাকে না।দুঃখ জতই ভারি হয়।নেওয়ার কেউ থাকে না।আর মানুষ যতইই আপন হয়।সারথের কাছে কিছুই নয়।\n" +
-                    "                    \" ")
+                    " ")
             myClipboard5.setPrimaryClip(myClip)
             Toast.makeText(activity,"SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -1084,14 +1083,13 @@ class Button10:AppCompatActivity() {
         // Casting to the non-nullable ClipboardManager throws if the lookup returns null, so the
         // toast below would not appear.
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // This raw string keeps each line's leading spaces and leading quote mark, so the
-        // clipboard receives them exactly as they appear in the source.
+        // trimMargin drops each line's leading spaces and the quote mark before its text.
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 "label", """মনে হয় শুধু আমি আর শুধু তুমি
                     "আর ঐ আকাশের পউষ নিরবতা,,
                     "রাত্রির নির্জনযাত্রী তারকার কানে কানে
-                    "কতকাল কহিয়াছি আধো আধো কথা!  """
+                    "কতকাল কহিয়াছি আধো আধো কথা!  """.trimMargin("\"")
             )
         )
         // This runs only after setPrimaryClip has returned, which replaces the previous clipboard
@@ -1161,11 +1159,9 @@ class Button10:AppCompatActivity() {
 
     private fun onCreateLambda69(activity: Button10, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // Every line after the first starts with spaces and a quote mark, and these reach the
-        // clipboard verbatim.
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
-                "label", "  তুমি দুঃখ দিলে, কষ্ট দিলে\n                    \"মনতো দিলেনা,\n                    \"ভালোবাসার নামে তুমি\n                    \"করলে ছলনা,\n                    \"কত ভালোবাসি তোমায়\n                    \"সে তো বুঝলেনা,\n                    \"আমার মনের মানুষ বন্ধু\n                    \"তুমি হইলা না।  "
+                "label", "  তুমি দুঃখ দিলে, কষ্ট দিলে\nমনতো দিলেনা,\nভালোবাসার নামে তুমি\nকরলে ছলনা,\nকত ভালোবাসি তোমায়\nসে তো বুঝলেনা,\nআমার মনের মানুষ বন্ধু\nতুমি হইলা না।  "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1190,14 +1186,11 @@ class Button10:AppCompatActivity() {
         )
     }
 
-    /**
-     * The copied text ends with a newline, a run of spaces and a lone quote mark.
-     */
     private fun onCreateLambda71(activity: Button10, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
-                "label", " যেদিন আমি হারিয়ে যাবো,, সেদিন তুমি বুঝবে.. হাজার লোকের ভিড়ে সেদিন,, আমায় তুমি খুজবে.. সেদিন তুমি পাবেনা আর এই আমাকে,, পাবে শুধু ফেলে আসা স্মৃতিগুলোকে,, কষ্ট হয়ত তোমার বুকে আচড় কেটে যাবে.. কদিন গেলেই তুমি আবার নতুন সাথি পাবে.\n                    \""
+                "label", " যেদিন আমি হারিয়ে যাবো,, সেদিন তুমি বুঝবে.. হাজার লোকের ভিড়ে সেদিন,, আমায় তুমি খুজবে.. সেদিন তুমি পাবেনা আর এই আমাকে,, পাবে শুধু ফেলে আসা স্মৃতিগুলোকে,, কষ্ট হয়ত তোমার বুকে আচড় কেটে যাবে.. কদিন গেলেই তুমি আবার নতুন সাথি পাবে.\n"
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1226,7 +1219,7 @@ class Button10:AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
-                "label", " জীবনের কষ্ট গুলো যদি বেঁধে রাখা যেত ,\n                    \"তবে তা যত্ন করে বেঁধে রাখাতাম ,\n                    \"কারন, কোন একসময় যদি ফিরে আসো,\n                    \"তাহলে দেখাতাম ,\n                    \"তুমি চলে যাওয়া তে কতটা কষ্টে ছিলাম আমি "
+                "label", " জীবনের কষ্ট গুলো যদি বেঁধে রাখা যেত ,\nতবে তা যত্ন করে বেঁধে রাখাতাম ,\nকারন, কোন একসময় যদি ফিরে আসো,\nতাহলে দেখাতাম ,\nতুমি চলে যাওয়া তে কতটা কষ্টে ছিলাম আমি "
             )
         )
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1260,12 +1253,12 @@ class Button10:AppCompatActivity() {
         // ends this handler before anything is copied.
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE)
                 as ClipboardManager
-        // The raw string keeps its line break and the leading spaces of its second line as part of
-        // the copied text, exactly as written here.
+        // The raw string keeps its line break; trimMargin drops the leading spaces and quote mark
+        // of its second line.
         val clip = ClipData.newPlainText(
                 "label",
                 """ ভালোবাসা মানে, একটা রাত না হয় না ঘুমিয়েই কাটালাম তাতে কি?
-                    "প্রত্যেক প্রহরে আমি তোমার কথা ভেবেই জাগি!  """
+                    "প্রত্যেক প্রহরে আমি তোমার কথা ভেবেই জাগি!  """.trimMargin("\"")
         )
         // This replaces whatever the clipboard held before; the earlier clip is not kept.
         clipboard.setPrimaryClip(clip)
@@ -1339,8 +1332,8 @@ class Button10:AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE)
                 as ClipboardManager
         val clip = ClipData.newPlainText("label","ভুলটা আমার ছিল,\n" +
-                "                    \"কারণ স্বপ্নটা যে আমি একাই\n" +
-                "                    \"দেখে ছিলমা ।  ")
+                "কারণ স্বপ্নটা যে আমি একাই\n" +
+                "দেখে ছিলমা ।  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }

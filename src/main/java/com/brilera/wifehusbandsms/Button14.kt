@@ -201,9 +201,9 @@ class Button14 : AppCompatActivity() {
         val clipboard = mActivity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
                 "label", "  মনটা দিলাম তোমার হাতে যতন করে রেখো,\n" +
-                "                    \"হৃদয় মাঝে ছোট্ট করে আমার ছবি এঁকো.\n" +
-                "                    \"স্বপ্ন গুলো দিলাম তাতে আরও দিলাম আশা\n" +
-                "                    \"মনের মতো সাজিয়ে নিও আমার ভালবাসা\\n  "+"")
+                "হৃদয় মাঝে ছোট্ট করে আমার ছবি এঁকো.\n" +
+                "স্বপ্ন গুলো দিলাম তাতে আরও দিলাম আশা\n" +
+                "মনের মতো সাজিয়ে নিও আমার ভালবাসা\n  "+"")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(mActivity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -247,8 +247,8 @@ class Button14 : AppCompatActivity() {
         val clipboard = mActivity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
                 "label", "  জীবনটা বড় কঠিন, জীবনের পথ কখন কোন দিক বেকে যায় কেউ বলতে পারে না|\n" +
-                "                    \"আজ একজন পাশে আছে কাল সে হয়তো নাও থাকতে পারে তাই\n" +
-                "                    \"বলে কি জীবন থেমে থাকবে না তা কখনো হয়না হতে পারে না|  ")
+                "আজ একজন পাশে আছে কাল সে হয়তো নাও থাকতে পারে তাই\n" +
+                "বলে কি জীবন থেমে থাকবে না তা কখনো হয়না হতে পারে না|  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(mActivity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -277,7 +277,7 @@ class Button14 : AppCompatActivity() {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The text after "label" is the only thing pasted; "label" is the clip description
             // shown by some clipboard UIs, not part of the message.
-            val clip = ClipData.newPlainText("label", " \u09af\u09c7 \u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u099c \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09af\u09be\u09ac\u09c7,\u0995\u09be\u09b2 \u09a4\u09be\u09b0 \u09b8\u09cd\u09a5\u09be\u09a8 \u0985\u09a8\u09cd\u09af \u0995\u09c7\u0989 \u09aa\u09c1\u09b0\u09a8 \u0995\u09b0\u09ac\u09c7|\n                    \"\u098f\u09ad\u09be\u09ac\u09c7\u0987 \u098f\u0997\u09bf\u09df\u09c7 \u099a\u09b2\u09c7 \u099c\u09c0\u09ac\u09a8,\u0995\u09c7\u0989 \u09aa\u09c1\u09b0\u09a8 \u0995\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09a8\u09a4\u09c1\u09a8 \u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ac\u09be\u0981\u099a\u09a4\u09c7 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c7|\u0995\u09c7\u0989 \u09b9\u09be\u09b0\u09c7\\n ")
+            val clip = ClipData.newPlainText("label", " \u09af\u09c7 \u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u099c \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09af\u09be\u09ac\u09c7,\u0995\u09be\u09b2 \u09a4\u09be\u09b0 \u09b8\u09cd\u09a5\u09be\u09a8 \u0985\u09a8\u09cd\u09af \u0995\u09c7\u0989 \u09aa\u09c1\u09b0\u09a8 \u0995\u09b0\u09ac\u09c7|\n\u098f\u09ad\u09be\u09ac\u09c7\u0987 \u098f\u0997\u09bf\u09df\u09c7 \u099a\u09b2\u09c7 \u099c\u09c0\u09ac\u09a8,\u0995\u09c7\u0989 \u09aa\u09c1\u09b0\u09a8 \u0995\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09a8\u09a4\u09c1\u09a8 \u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ac\u09be\u0981\u099a\u09a4\u09c7 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c7|\u0995\u09c7\u0989 \u09b9\u09be\u09b0\u09c7\n ")
             // setPrimaryClip replaces whatever the user had on the clipboard, so the toast right
             // after is the only sign the old content is gone.
             clipboard.setPrimaryClip(clip)
@@ -329,7 +329,7 @@ class Button14 : AppCompatActivity() {
          */
         private fun copyMessage19(activity: Button14, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val easts = ClipData.newPlainText("label", " \u099a\u09b2\u09c7\u0987 \u09af\u09a6\u09bf \u09af\u09be\u09ac\u09c7, \u09a4\u09cb \u098f\u09b8\u09c7 \u099b\u09bf\u09b2\u09c7 \u0995\u09c7\u09a8?\n                    \"\u09ad\u09c1\u09b2\u09c7\u0987 \u09af\u09a6\u09bf \u09af\u09be\u09ac\u09c7, \u09a4\u09cb \u099c\u09be\u09a8 \u09ac\u09b2\u09c7 \u09a1\u09c7\u0995\u09c7 \u099b\u09bf\u09b2\u09c7 \u0995\u09c7\u09a8?\\n  ")
+            val easts = ClipData.newPlainText("label", " \u099a\u09b2\u09c7\u0987 \u09af\u09a6\u09bf \u09af\u09be\u09ac\u09c7, \u09a4\u09cb \u098f\u09b8\u09c7 \u099b\u09bf\u09b2\u09c7 \u0995\u09c7\u09a8?\n\u09ad\u09c1\u09b2\u09c7\u0987 \u09af\u09a6\u09bf \u09af\u09be\u09ac\u09c7, \u09a4\u09cb \u099c\u09be\u09a8 \u09ac\u09b2\u09c7 \u09a1\u09c7\u0995\u09c7 \u099b\u09bf\u09b2\u09c7 \u0995\u09c7\u09a8?\n  ")
             clipboard.setPrimaryClip(easts)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -351,7 +351,7 @@ class Button14 : AppCompatActivity() {
          */
         private fun copyMessage21(activity: Button14, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val aji = ClipData.newPlainText("label", " \u0986\u09ae\u09bf \u099a\u09be\u0987 \u09a8\u09be ,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u09ac\u09be\u09b0 \u09ac\u09be\u09b0 \u09ac\u09b2\u09cb,\u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf !\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09bf \u099a\u09be\u0987 ,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09c1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09cb \u2026\u0986\u09ae\u09bf \u09ac\u09b2\u099b\u09bf \u09a8\u09be,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0985\u09a8\u09c7\u0995 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09ac\u09c7 !\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09bf \u09ac\u09b2\u099b\u09bf,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u09b8\u09c1\u09af\u09cb\u0997 \u09a6\u09bf\u0993 \" +\n                    \".\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ae\u09a8 \u0989\u099c\u09be\u09b0\u0995\u09b0\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7.\\n    ")
+            val aji = ClipData.newPlainText("label", " \u0986\u09ae\u09bf \u099a\u09be\u0987 \u09a8\u09be ,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u09ac\u09be\u09b0 \u09ac\u09be\u09b0 \u09ac\u09b2\u09cb,\u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf !\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09bf \u099a\u09be\u0987 ,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09c1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09cb \u2026\u0986\u09ae\u09bf \u09ac\u09b2\u099b\u09bf \u09a8\u09be,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0985\u09a8\u09c7\u0995 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09ac\u09c7 !\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09bf \u09ac\u09b2\u099b\u09bf,\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u09b8\u09c1\u09af\u09cb\u0997 \u09a6\u09bf\u0993 .\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ae\u09a8 \u0989\u099c\u09be\u09b0\u0995\u09b0\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7.\n    ")
             clipboard.setPrimaryClip(aji)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -373,7 +373,7 @@ class Button14 : AppCompatActivity() {
          */
         private fun copyMessage23(activity: Button14, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label", " \u0986\u09ae\u09bf \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u0995\u09b0\u09bf,, \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0995\u09b7\u09cd\u099f \u09ac\u09c1\u099d\u09ac\u09c7 \u09ac\u09b2\u09c7..\n                    \"\u0986\u09ae\u09bf \u09a6\u09c1\u09b0\u09c7 \u0996\u09be\u0995\u09bf,, \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u09ae\u09bf\u09b8 \u0995\u09b0\u09ac\u09c7 \u09ac\u09b2\u09c7,,\n                    \"\u0985\u09b2\u09cd\u09aa\u09a4\u09c7 \u09b0\u09be\u0997 \u0995\u09b0\u09bf,, \u09b0\u09be\u0997 \u09ad\u09be\u0999\u09cd\u0997\u09be\u09ac\u09c7 \u09ac\u09b2\u09c7..\n                    \"\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u098f\u099f\u09be \u0995\u0996\u09a8\u09cb \u09ad\u09be\u09ac\u09bf\u09a8\u09bf. ")
+            val clip = ClipData.newPlainText("label", " \u0986\u09ae\u09bf \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u0995\u09b0\u09bf,, \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0995\u09b7\u09cd\u099f \u09ac\u09c1\u099d\u09ac\u09c7 \u09ac\u09b2\u09c7..\n\u0986\u09ae\u09bf \u09a6\u09c1\u09b0\u09c7 \u0996\u09be\u0995\u09bf,, \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u09ae\u09bf\u09b8 \u0995\u09b0\u09ac\u09c7 \u09ac\u09b2\u09c7,,\n\u0985\u09b2\u09cd\u09aa\u09a4\u09c7 \u09b0\u09be\u0997 \u0995\u09b0\u09bf,, \u09b0\u09be\u0997 \u09ad\u09be\u0999\u09cd\u0997\u09be\u09ac\u09c7 \u09ac\u09b2\u09c7..\n\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u098f\u099f\u09be \u0995\u0996\u09a8\u09cb \u09ad\u09be\u09ac\u09bf\u09a8\u09bf. ")
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -459,17 +459,13 @@ class Button14 : AppCompatActivity() {
 
     }
 
-    /**
-     * This text ends with a newline, spaces and a quote character, and they are copied along with
-     * the poem.
-     */
     private fun copyText29(view: View) {
         val clipboard =
             getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
             "মিষ্টি চাঁদের মিষ্টি আলো,বাসি তোমায় অনেক ভালো.মিটি মিটি তারার মেলা,দেখবো তোমায় সারাবেলা. নিশিরাতে শান্ত ভুবন, চাইবো তোমায় সারাজীবন.\n" +
-                    "                    \" "
+                    " "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -510,16 +506,16 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "যখন কেউ কারো জন্য\n" +
-                    "                    \"কাদে .\n" +
-                    "                    \"সেটা হল আবেগ.\n" +
-                    "                    \"যখন কেউ\n" +
-                    "                    \"কাউকে কাদায়,\n" +
-                    "                    \"সেটা হল প্রতারনা\n" +
-                    "                    \"আর যখন কেউ কাউকে\n" +
-                    "                    \"কাদিয়ে নিজেও\n" +
-                    "                    \"কেদে ফেলে .!\n" +
-                    "                    \"সেটা হল প্রকৃত\n" +
-                    "                    \"ভালবাসা ! "
+                    "কাদে .\n" +
+                    "সেটা হল আবেগ.\n" +
+                    "যখন কেউ\n" +
+                    "কাউকে কাদায়,\n" +
+                    "সেটা হল প্রতারনা\n" +
+                    "আর যখন কেউ কাউকে\n" +
+                    "কাদিয়ে নিজেও\n" +
+                    "কেদে ফেলে .!\n" +
+                    "সেটা হল প্রকৃত\n" +
+                    "ভালবাসা ! "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -575,8 +571,8 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "মন মাঝী তোর বৈঠা নে রে…\n" +
-                    "                    \"আমি বাইতে পারলাম না।\n" +
-                    "                    \"সারা জনম বাইলাম তরি পাড়ের নাগাল পাইলাম না। "
+                    "আমি বাইতে পারলাম না।\n" +
+                    "সারা জনম বাইলাম তরি পাড়ের নাগাল পাইলাম না। "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -603,9 +599,9 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "ভুল হয়েছে, ঘাট হয়েছে\n" +
-                    "                    \"ধরছি আমি কান,\n" +
-                    "                    \"হাসো এবার মিষ্টি করে\n" +
-                    "                    \"ভাঙ্গো এবার মান।  "
+                    "ধরছি আমি কান,\n" +
+                    "হাসো এবার মিষ্টি করে\n" +
+                    "ভাঙ্গো এবার মান।  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -635,8 +631,8 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " তোমার পাশে অন্য কাউকে দেখে\n" +
-                    "                    \"যার চোখে জল নেমে আসে সে\n" +
-                    "                    \"তোমাকে ভালোবাসে। ! "
+                    "যার চোখে জল নেমে আসে সে\n" +
+                    "তোমাকে ভালোবাসে। ! "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -671,7 +667,7 @@ class Button14 : AppCompatActivity() {
         // text that gets pasted.
         val clip = ClipData.newPlainText(
             "label",
-            " তুমি আমাকে যতই কষ্ট দাও… আমি তোমাকে আপন করে নেবো, তুমি আমাকে যতই দুঃখ দাও… আমি সেই দুঃখকেই সুখ ভেবে নেবো, তুমি যদি আমাকে ভালোবাসা দাও….. তোমাকে এই বুকে জড়িয়ে নেবো, আর কখনও যদি তুমি আমাকে ভুলে যাও, আমি তোমাকে সারাটি জীবন… নিরবে ভালোবেসে যাবো..\n                    \""
+            " তুমি আমাকে যতই কষ্ট দাও… আমি তোমাকে আপন করে নেবো, তুমি আমাকে যতই দুঃখ দাও… আমি সেই দুঃখকেই সুখ ভেবে নেবো, তুমি যদি আমাকে ভালোবাসা দাও….. তোমাকে এই বুকে জড়িয়ে নেবো, আর কখনও যদি তুমি আমাকে ভুলে যাও, আমি তোমাকে সারাটি জীবন… নিরবে ভালোবেসে যাবো..\n"
         )
         // Replaces whatever the clipboard held before, and the earlier clip is not kept.
         clipboard.setPrimaryClip(clip)
@@ -770,16 +766,16 @@ class Button14 : AppCompatActivity() {
             ClipData.newPlainText(
                 "label",
                 "ও! বুঝেছি।\n" +
-                        "                    \"রাগ করেছ?\n" +
-                        "                    \"মুখ করেছ ভারী?\n" +
-                        "                    \"আর রাগ না,\n" +
-                        "                    \"আর ধরে না আঁড়ি।\n" +
-                        "                    \"তোমায় নিয়ে\n" +
-                        "                    \"মেলায় গিয়ে\n" +
-                        "                    \"কিনবো সোনার চুড়ি।\n" +
-                        "                    \"বাজার হতে\n" +
-                        "                    \"এনে দিবো\n" +
-                        "                    \"তোমায় রঙ্গিন শাড়ি।   "
+                        "রাগ করেছ?\n" +
+                        "মুখ করেছ ভারী?\n" +
+                        "আর রাগ না,\n" +
+                        "আর ধরে না আঁড়ি।\n" +
+                        "তোমায় নিয়ে\n" +
+                        "মেলায় গিয়ে\n" +
+                        "কিনবো সোনার চুড়ি।\n" +
+                        "বাজার হতে\n" +
+                        "এনে দিবো\n" +
+                        "তোমায় রঙ্গিন শাড়ি।   "
             )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -796,7 +792,7 @@ class Button14 : AppCompatActivity() {
         // Same message as copySms47, without the frame there. Edit both together.
         sendIntent.putExtra(
             Intent.EXTRA_TEXT,
-            "****িঃসঙ্গ এই জীবনে…আলোর প্রদিপ জ্বেলে !!আমায় ভাসালে সুখের সাগরে ।দুটি চোখে স্বপ্ন দিলে,আর দিলে আশা !!কোন দিন যেন শেষ হয় না…তোমার-আমার ভালোবাসা ।।\n" +
+            "****নিঃসঙ্গ এই জীবনে…আলোর প্রদিপ জ্বেলে !!আমায় ভাসালে সুখের সাগরে ।দুটি চোখে স্বপ্ন দিলে,আর দিলে আশা !!কোন দিন যেন শেষ হয় না…তোমার-আমার ভালোবাসা ।।\n" +
                     "   ****"
         )
         activity.startActivity(
@@ -813,8 +809,8 @@ class Button14 : AppCompatActivity() {
                 as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "িঃসঙ্গ এই জীবনে…আলোর প্রদিপ জ্বেলে !!আমায় ভাসালে সুখের সাগরে ।দুটি চোখে স্বপ্ন দিলে,আর দিলে আশা !!কোন দিন যেন শেষ হয় না…তোমার-আমার ভালোবাসা ।।\n" +
-                    "                    \"   "
+            "নিঃসঙ্গ এই জীবনে…আলোর প্রদিপ জ্বেলে !!আমায় ভাসালে সুখের সাগরে ।দুটি চোখে স্বপ্ন দিলে,আর দিলে আশা !!কোন দিন যেন শেষ হয় না…তোমার-আমার ভালোবাসা ।।\n" +
+                    "   "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -849,7 +845,7 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " জানিনা ভালোবাসার আলাদা আলাদা নিয়ম আছে কিনা, তবে আমি কোন নিয়মে তোমাকে ভাল বেসেছি তাও জানিনা, শুধু এইটুকু জানি আমি তোমাকে অনেক অনেক ভালোবাসি..\n" +
-                    "                    \"  "
+                    "  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -886,9 +882,9 @@ class Button14 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " জানি না আমার অস্তিত্ব কোথায়\n" +
-                    "                    \"তোমার মন খারাপের কারনে\n" +
-                    "                    \"নাকি ফুটে উঠা হাাসির মাঝে।\n" +
-                    "                    \"I love You PAGLI"
+                    "তোমার মন খারাপের কারনে\n" +
+                    "নাকি ফুটে উঠা হাাসির মাঝে।\n" +
+                    "I love You PAGLI"
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -931,16 +927,14 @@ class Button14 : AppCompatActivity() {
             view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
-        // Every line after the first begins with twenty spaces and a double quote, and the pasted
-        // text keeps them exactly as written here.
         text = "  যার রাগ বেশি সে নিরবে অনেক\n" +
-                "                    \"ভালোবাসতে জানে,\n" +
-                "                    \"যে নিরবে ভালোবাসতে জানে তার\n" +
-                "                    \"ভালোবাসার\n" +
-                "                    \"গভীরতা বেশি, আর যার\n" +
-                "                    \"ভালোবাসার\n" +
-                "                    \"গভীরতা বেশি তার কষ্টও অনেক\n" +
-                "                    \"বেশি।  "
+                "ভালোবাসতে জানে,\n" +
+                "যে নিরবে ভালোবাসতে জানে তার\n" +
+                "ভালোবাসার\n" +
+                "গভীরতা বেশি, আর যার\n" +
+                "ভালোবাসার\n" +
+                "গভীরতা বেশি তার কষ্টও অনেক\n" +
+                "বেশি।  "
         // The "label" string is a description of the clip, not its content. Pasting yields only
         // the text.
         myClip = ClipData.newPlainText("label", text)
@@ -951,8 +945,8 @@ class Button14 : AppCompatActivity() {
     }
 
     /**
-     * This shares the same verse that copyText2 copies, but with **** markers at both ends and no
-     * indentation, so a wording change must be made in both places.
+     * This shares the same verse that copyText2 copies, but with **** markers at both ends, so a
+     * wording change must be made in both places.
      */
     fun shareText1(view: Button14, v: View?) {
         val text = "**** আঁধার করে গড়িয়ে পড়ে\n" +
@@ -982,21 +976,20 @@ class Button14 : AppCompatActivity() {
         val text: String
         text =
             "আঁধার করে গড়িয়ে পড়ে\n" +
-                    "                    \"তোমার চুলের ঝাড়\n" +
-                    "                    \"নিলেম না হয় একটুখানি\n" +
-                    "                    \"ছন্দ ভাঙার ছাড়\n" +
-                    "                    \"তাই বলে কি কল্পনা মোর\n" +
-                    "                    \"মেলবে নাকো পাখা\n" +
-                    "                    \"নইলে কেন চোখ রাঙিয়ে\n" +
-                    "                    \"কপট ও রাগ আঁকা ? "
+                    "তোমার চুলের ঝাড়\n" +
+                    "নিলেম না হয় একটুখানি\n" +
+                    "ছন্দ ভাঙার ছাড়\n" +
+                    "তাই বলে কি কল্পনা মোর\n" +
+                    "মেলবে নাকো পাখা\n" +
+                    "নইলে কেন চোখ রাঙিয়ে\n" +
+                    "কপট ও রাগ আঁকা ? "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**
-     * This shares copyText3's message, and copyText3's copy adds a trailing newline, indentation
-     * and a quote mark.
+     * This shares copyText3's message.
      */
     fun shareText2(view: Button14, v: View?) {
         val text = "****মনটা দিলাম তোমার হাতে যতন করে রেখো,, হৃদয় মাঝে ছোট্ট করে আমার ছবি এঁকো.. স্বপ্ন গুলো দিলাম তাতে আরও দিলাম আশা,, মনের মতো সাজিয়ে নিও আমার ভালবাসা..\n" +
@@ -1016,7 +1009,7 @@ class Button14 : AppCompatActivity() {
         val text: String
         text =
             "মনটা দিলাম তোমার হাতে যতন করে রেখো,, হৃদয় মাঝে ছোট্ট করে আমার ছবি এঁকো.. স্বপ্ন গুলো দিলাম তাতে আরও দিলাম আশা,, মনের মতো সাজিয়ে নিও আমার ভালবাসা..\n" +
-                    "                    \" "
+                    " "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1044,7 +1037,7 @@ class Button14 : AppCompatActivity() {
         val text: String
         text =
             "যদি জোনাকি হতাম তোমার কাছে উড়ে যেতাম মিটি মিটি করে জ্বলতাম তোমার চারপাশে নীরবে বসতাম তোমার কাছে আলতো করে তোমায় ছুয়ে দিতাম রাঙ্গিয়ে দিতাম মন আর কানে কানে বলতাম তোমায় ভালবাসি ভীষন\n" +
-                    "                    \"  "
+                    "  "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1068,8 +1061,8 @@ class Button14 : AppCompatActivity() {
         val myClip: ClipData
         val text: String
         text = "তুমি রেগে গেলে যে তোমার রাগ\n" +
-                "                    \"ভাঙানোর জন্য ব্যকুল হয়ে পড়ে, সে\n" +
-                "                    \"তোমাকে অনেক ভালোবাসে। !  "
+                "ভাঙানোর জন্য ব্যকুল হয়ে পড়ে, সে\n" +
+                "তোমাকে অনেক ভালোবাসে। !  "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1101,12 +1094,12 @@ class Button14 : AppCompatActivity() {
         val myClip: ClipData
         val text: String
         text = " তুই আমার হানিবানি\n" +
-                "                    \"আমি তা জানি\n" +
-                "                    \"আমারে তুই ভালবাসিস\n" +
-                "                    \"তাও তো আমি মানি ,\n" +
-                "                    \"তবে কেন করিস রাগ\n" +
-                "                    \"আমার সাথেই থাকবি তুই\n" +
-                "                    \"আমার সাথেই থাক । "
+                "আমি তা জানি\n" +
+                "আমারে তুই ভালবাসিস\n" +
+                "তাও তো আমি মানি ,\n" +
+                "তবে কেন করিস রাগ\n" +
+                "আমার সাথেই থাকবি তুই\n" +
+                "আমার সাথেই থাক । "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1167,18 +1160,18 @@ class Button14 : AppCompatActivity() {
             val clip =
                 ClipData.newPlainText("label", " " +
                         "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u09ac\n" +
-                        "                    \"\u09ac\u09c7\u09b6\u09bf \u0986\u09aa\u09a8\n" +
-                        "                    \"\u0995\u09b0\u09c7 \u0995\u09be\u099b\u09c7 \u09aa\u09c7\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7,\n" +
-                        "                    \"\u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u0996\u09c1\u09b2\u09c7 \u09ac\u09b2\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ae\u09a8\u09c7\u09b0\n" +
-                        "                    \"\u0997\u09b9\u09bf\u09a8\u09c7 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09be \u09aa\u09cd\u09b0\u09a4\u09bf \u099f\u09be \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf,\n" +
-                        "                    \"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09aa\u09cd\u09b0\u09b2\u09be\u09aa !\n" +
-                        "                    \"\u09af\u09c7 \u0995\u09a5\u09be \u0997\u09c1\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ac\u09b2\u09be\u09b0 \u099c\u09a8\u09cd\u09af\n" +
-                        "                    \"\u09b8\u09be\u099c\u09bf\u09af\u09bc\u09c7 \u09b0\u09c7\u0996\u09c7\u099b\u09bf \u09ac\u09c1\u0995\u09c7\u09b0 \u09ad\u09c7\u09a4\u09b0\n" +
-                        "                    \"\u0985\u09a8\u09c7\u0995 \u09af\u09a4\u09cd\u09a8\n" +
-                        "                    \"\u0995\u09b0\u09c7 \u0964\n" +
-                        "                    \"\u09af\u09c7 \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf \u0997\u09c1\u09b2\u09cb \u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\n" +
-                        "                    \"\u09a6\u09bf\u09af\u09bc\u09c7 \u09b0\u099a\u09a8\u09be \u0995\u09b0\u09c7\u099b\u09bf \u09b6\u09c1\u09a7\u09c1\u0987 \u09a4\u09cb\u09ae\u09be\u09b0\n" +
-                        "                    \"\u099c\u09a8\u09cd\u09af \u0964\u0964 ")
+                        "\u09ac\u09c7\u09b6\u09bf \u0986\u09aa\u09a8\n" +
+                        "\u0995\u09b0\u09c7 \u0995\u09be\u099b\u09c7 \u09aa\u09c7\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7,\n" +
+                        "\u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u0996\u09c1\u09b2\u09c7 \u09ac\u09b2\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ae\u09a8\u09c7\u09b0\n" +
+                        "\u0997\u09b9\u09bf\u09a8\u09c7 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09be \u09aa\u09cd\u09b0\u09a4\u09bf \u099f\u09be \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf,\n" +
+                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09aa\u09cd\u09b0\u09b2\u09be\u09aa !\n" +
+                        "\u09af\u09c7 \u0995\u09a5\u09be \u0997\u09c1\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ac\u09b2\u09be\u09b0 \u099c\u09a8\u09cd\u09af\n" +
+                        "\u09b8\u09be\u099c\u09bf\u09af\u09bc\u09c7 \u09b0\u09c7\u0996\u09c7\u099b\u09bf \u09ac\u09c1\u0995\u09c7\u09b0 \u09ad\u09c7\u09a4\u09b0\n" +
+                        "\u0985\u09a8\u09c7\u0995 \u09af\u09a4\u09cd\u09a8\n" +
+                        "\u0995\u09b0\u09c7 \u0964\n" +
+                        "\u09af\u09c7 \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf \u0997\u09c1\u09b2\u09cb \u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\n" +
+                        "\u09a6\u09bf\u09af\u09bc\u09c7 \u09b0\u099a\u09a8\u09be \u0995\u09b0\u09c7\u099b\u09bf \u09b6\u09c1\u09a7\u09c1\u0987 \u09a4\u09cb\u09ae\u09be\u09b0\n" +
+                        "\u099c\u09a8\u09cd\u09af \u0964\u0964 ")
             // setPrimaryClip replaces whatever the clipboard held before. Earlier copied content
             // is lost.
             clipboard.setPrimaryClip(clip)
@@ -1210,7 +1203,7 @@ class Button14 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09b9\u09b2 \u09b0\u0982\u09a7\u09a8\u09c1\u09b0 \u09ae\u09a4 \u09b0\u0982\u09a7\u09a8\u09c1 \u09af\u09c7\u09ae\u09a8 \u09b8\u09be\u09a4 \u09b0\u0982 \u099b\u09be\u09dc\u09be \u09aa\u09b0\u09bf\u09aa\u09c2\u09b0\u09cd\u09a8 \u09b9\u09df\u09a8\u09be \u09a4\u09c7\u09ae\u09a8\u09bf\u2026\u2026 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8, \u0985\u09ad\u09bf\u09ae\u09be\u09a8,\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8, \u0986\u09b6\u09be,\u09b0\u09be\u0997,\u09a6\u09c1\u0983\u0996,\u0986\u09ac\u09c7\u0997 \u099b\u09be\u09dc\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u0993 \u09aa\u09b0\u09bf\u09aa\u09c2\u09b0\u09cd\u09a8 \u09b9\u09df\u09a8\u09be\u0964\n" +
-                            "                    \"  "
+                            "  "
                 )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1238,7 +1231,7 @@ class Button14 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     " \u09ad\u09cb\u09b0\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b0\u09cb\u09a6\u09c7\u09b0 \u0986\u09b2\u09cb\u09df \u09ae\u09bf\u099b \u0995\u09b2 \u09a6\u09bf\u09df, \u0995\u09be\u09a8\u09cd\u09a4 \u09a6\u09c1\u09aa\u09c1\u09b0\u09c7 \u09ae\u09a8\u09c7 \u09aa\u09b0\u09b2\u09c7 \u098f\u09b8\u098f\u09ae\u098f\u09b8 \u0995\u09b0, \u0997\u09ad\u09c0\u09b0 \u09a8\u09bf\u099d\u09c1\u09ae \u09b0\u09be\u09a4\u09c7 \u09af\u09a6\u09bf \u09ad\u09df \u09b2\u09be\u0997\u09c7 \u09a4\u09ac\u09c7 \u09ab\u09cb\u09a8 \u0995\u09b0 \u09ad\u09c2\u09a4\u09c7\u09b0 \u0997\u09b2\u09cd\u09aa \u09b6\u09c1\u09a8\u09be\u09ac \u0995\u09c7\u09ae\u09a8\u0964\n" +
-                            "                    \"   "
+                            "   "
                 )
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1320,7 +1313,7 @@ class Button14 : AppCompatActivity() {
         // set and no toast appears.
         _clipboard = Button8.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is only the clip's description and is not part of the pasted text.
-        val _clip = ClipData.newPlainText("label", "বিশ্বাস যখন ভেঙে যায়, Sorry কিংবা ক্ষমা করো শব্দটি তখন হাঁস্যকর শোনায়, বিশ্বাস অনেক বড় একটা জিনিস, বিশ্বাসের উপর সব ধরনের সম্পর্ক গড়ে ওঠে।\n                    \"   ")
+        val _clip = ClipData.newPlainText("label", "বিশ্বাস যখন ভেঙে যায়, Sorry কিংবা ক্ষমা করো শব্দটি তখন হাঁস্যকর শোনায়, বিশ্বাস অনেক বড় একটা জিনিস, বিশ্বাসের উপর সব ধরনের সম্পর্ক গড়ে ওঠে।\n   ")
         _clipboard.setPrimaryClip(_clip)
         // The toast comes after setPrimaryClip returns, so it appears only when the copy did not
         // throw.
@@ -1347,7 +1340,7 @@ class Button14 : AppCompatActivity() {
     private fun onClick75(Button8: Button14, _view: View) {
         var _clipboard: ClipboardManager? = null
         _clipboard = Button8.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val _clip = ClipData.newPlainText("label", "তুমি চাঁদ নও\n                    \"তবে চাঁদের আলো।\n                    \"তুমি ফুল নও\n                    \"তবে ফুলের সৌরভ।\n                    \"তুমি নদী নও\n                    \"তবে নদীর ঢেউ।\n                    \"তুমি অচেনা নও\n                    \"তুমি আমার চেনা কেউ ")
+        val _clip = ClipData.newPlainText("label", "তুমি চাঁদ নও\nতবে চাঁদের আলো।\nতুমি ফুল নও\nতবে ফুলের সৌরভ।\nতুমি নদী নও\nতবে নদীর ঢেউ।\nতুমি অচেনা নও\nতুমি আমার চেনা কেউ ")
         _clipboard.setPrimaryClip(_clip)
         Toast.makeText(Button8, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1365,7 +1358,7 @@ class Button14 : AppCompatActivity() {
     private fun onClick77(Button8: Button14, _view: View) {
         var _clipboard: ClipboardManager? = null
         _clipboard = Button8.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val _clip = ClipData.newPlainText("label", " চোখের আড়াল হতে পার মনের আড়াল নয়, মন যে আমার সব সময় তোমার কথা কয়, মনকে যদি প্রশ্ন কর তোমার আপন কে ? মন বলে এখন তোমার লেখা পড়ছে যে !\n                    \" ")
+        val _clip = ClipData.newPlainText("label", " চোখের আড়াল হতে পার মনের আড়াল নয়, মন যে আমার সব সময় তোমার কথা কয়, মনকে যদি প্রশ্ন কর তোমার আপন কে ? মন বলে এখন তোমার লেখা পড়ছে যে !\n ")
         _clipboard.setPrimaryClip(_clip)
         Toast.makeText(Button8, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1383,7 +1376,7 @@ class Button14 : AppCompatActivity() {
     private fun onClick79(Button8: Button14, _view: View) {
         var _clipboard: ClipboardManager? = null
         _clipboard = Button8.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val _clip = ClipData.newPlainText("label", "মনের ভিতর,\n                    \"তোর জন্য উথাল পাতাল ঢেউ\n                    \"কতটা তোকে ভালবাসি\n                    \"আর জানেনা কেউ। ")
+        val _clip = ClipData.newPlainText("label", "মনের ভিতর,\nতোর জন্য উথাল পাতাল ঢেউ\nকতটা তোকে ভালবাসি\nআর জানেনা কেউ। ")
         _clipboard.setPrimaryClip(_clip)
         Toast.makeText(Button8, "SMS Copied", Toast.LENGTH_SHORT).show()
     }

@@ -56,7 +56,7 @@ class Button15 : AppCompatActivity() {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The "label" argument only describes the clip. It is not part of the pasted text, so
             // changing it does not change what the user gets.
-            val clip = ClipData.newPlainText("label","\u0986\u099c \u098f\u09b8\u09cb \u09aa\u09a5\u09c7\u09b0 \u09ae\u09cb\u0981\u09dc\u099f\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u0998\u09c1\u09b0\u09bf\u09df\u09c7 \u09a6\u09bf\u0987,\n                    \"\\\"\u0986\u099c \u098f\u09b8\u09cb \u09aa\u09a5\u09c7\u09b0 \u09ae\u09cb\u0981\u09dc\u099f\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u0998\u09c1\u09b0\u09bf\u09df\u09c7 \u09a6\u09bf\u0987,\n                    \"\u098f\u0995\u09a6\u09ae \u09b8\u09a8\u09cd\u09a8\u09bf\u0995\u099f\u09c7 \u09a8\u09bf\u09df\u09c7 \u0986\u09b8\u09bf \u0990 \u09a6\u09bf\u0997\u09a8\u09cd\u09a4\u099f\u09be\u0995\u09c7.\n                    \"\u098f\u0995 \u0986\u0995\u09be\u09b6 \u09a8\u09c0\u09b2 \u0986\u09b0 \u098f\u0995\u09ae\u09c1\u09a0\u09cb \u09b0\u09cb\u09a6\u09cd\u09a6\u09c1\u09b0\u09c7\u09b0 \u09a8\u09c7\u09b6\u09be\u09df,\n                    \"\u099a\u09b2\u09cb \u0986\u099c \u0985\u09a4\u09bf\u0995\u09cd\u09b0\u09ae \u0995\u09b0\u09bf \u09a6\u09c1'\u099c\u09a8\u09c7\u09b0 \u098f\u0987 \u09b8\u09c0\u09ae\u09be\u09a8\u09cd\u09a4\u099f\u09be\u0995\u09c7 ")
+            val clip = ClipData.newPlainText("label","\u0986\u099c \u098f\u09b8\u09cb \u09aa\u09a5\u09c7\u09b0 \u09ae\u09cb\u0981\u09dc\u099f\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u0998\u09c1\u09b0\u09bf\u09df\u09c7 \u09a6\u09bf\u0987,\n\"\u0986\u099c \u098f\u09b8\u09cb \u09aa\u09a5\u09c7\u09b0 \u09ae\u09cb\u0981\u09dc\u099f\u09be\u0995\u09c7 \u098f\u0995\u099f\u09c1 \u0998\u09c1\u09b0\u09bf\u09df\u09c7 \u09a6\u09bf\u0987,\n\u098f\u0995\u09a6\u09ae \u09b8\u09a8\u09cd\u09a8\u09bf\u0995\u099f\u09c7 \u09a8\u09bf\u09df\u09c7 \u0986\u09b8\u09bf \u0990 \u09a6\u09bf\u0997\u09a8\u09cd\u09a4\u099f\u09be\u0995\u09c7.\n\u098f\u0995 \u0986\u0995\u09be\u09b6 \u09a8\u09c0\u09b2 \u0986\u09b0 \u098f\u0995\u09ae\u09c1\u09a0\u09cb \u09b0\u09cb\u09a6\u09cd\u09a6\u09c1\u09b0\u09c7\u09b0 \u09a8\u09c7\u09b6\u09be\u09df,\n\u099a\u09b2\u09cb \u0986\u099c \u0985\u09a4\u09bf\u0995\u09cd\u09b0\u09ae \u0995\u09b0\u09bf \u09a6\u09c1'\u099c\u09a8\u09c7\u09b0 \u098f\u0987 \u09b8\u09c0\u09ae\u09be\u09a8\u09cd\u09a4\u099f\u09be\u0995\u09c7 ")
             // This replaces whatever was on the clipboard. Nothing is appended or kept.
             clipboard.setPrimaryClip(clip)
 
@@ -79,7 +79,7 @@ class Button15 : AppCompatActivity() {
         val copy2= findViewById<Button>(R.id.ccccssms2)
         copy2.setOnClickListener(){
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label"," \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0 \u09a8\u09c0\u09b2 \u0986\u0995\u09be\u09b6\u09c7 \u0989\u09dc\u09c7,\n                    \"\u0986\u099c \u0997\u09be\u09a8 \u09ac\u09c7\u09a7\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09a6\u09c7\u09df\u09be\u09df \u09b8\u09c2\u09b0\u09c7 ,\n                    \"\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09bf, \u09a4\u09c1\u09ae\u09bf \u098f\u0996\u09a8 \u0985\u09a8\u09c7\u0995 \u0996\u09be\u09a8\u09bf \u09a6\u09c2\u09b0\u09c7,\n                    \"\u09a4\u09ac\u09c1\u0993 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0986\u09ae\u09be\u09b0 \u09b9\u09c3\u09a6\u09df \u099c\u09c1\u09dc\u09c7  \u0964 ")
+            val clip = ClipData.newPlainText("label"," \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0 \u09a8\u09c0\u09b2 \u0986\u0995\u09be\u09b6\u09c7 \u0989\u09dc\u09c7,\n\u0986\u099c \u0997\u09be\u09a8 \u09ac\u09c7\u09a7\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09a6\u09c7\u09df\u09be\u09df \u09b8\u09c2\u09b0\u09c7 ,\n\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09bf, \u09a4\u09c1\u09ae\u09bf \u098f\u0996\u09a8 \u0985\u09a8\u09c7\u0995 \u0996\u09be\u09a8\u09bf \u09a6\u09c2\u09b0\u09c7,\n\u09a4\u09ac\u09c1\u0993 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0986\u09ae\u09be\u09b0 \u09b9\u09c3\u09a6\u09df \u099c\u09c1\u09dc\u09c7  \u0964 ")
             clipboard.setPrimaryClip(clip)
 
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -368,15 +368,14 @@ class Button15 : AppCompatActivity() {
         val s1 = ""
         val s2 = "  "
         val s3 = "label"
-        // Each line after the first carries 20 spaces and a double quote from inside the literal,
-        // so the pasted text differs from the shared one. No "****" markers are added here.
+        // No "****" markers are added here.
         val s4 = "তোমায় দেখার পর হৃদয় জানালায়.\n" +
-                "                    \"তোমায় দেখার পর হৃদয় জানালায়\n" +
-                "                    \"উঁকি দিলো স্বপ্নরা মিট মিটি ইশারায়\n" +
-                "                    \"ভালোবাসার পাখা মেলে উরু উরু মন\n" +
-                "                    \"অবুঝ উতলা টানে মন ভেঙ্গেছে বাধন\n" +
-                "                    \"তোমায় বলতে চাই না বলা সে কথা\n" +
-                "                    \"যে কথায় কেবলি শুধু তোমাকেই চাওয়া. "
+                "তোমায় দেখার পর হৃদয় জানালায়\n" +
+                "উঁকি দিলো স্বপ্নরা মিট মিটি ইশারায়\n" +
+                "ভালোবাসার পাখা মেলে উরু উরু মন\n" +
+                "অবুঝ উতলা টানে মন ভেঙ্গেছে বাধন\n" +
+                "তোমায় বলতে চাই না বলা সে কথা\n" +
+                "যে কথায় কেবলি শুধু তোমাকেই চাওয়া. "
         // getSystemService can return null, hence the nullable cast.
         val clipboard =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
@@ -416,9 +415,9 @@ class Button15 : AppCompatActivity() {
         val s2 = " "
         val s3 = "label"
         val s4 = "ভালোবাসি তোমায় আমি বুঝাবো কি করে,\n" +
-                "                    \"শুধু জানি তোমায় ছাড়া যাবো আমি মরে।\n" +
-                "                    \"গাছের পরান মাটি আর আমার পরান তুমি,\n" +
-                "                    \"তোমার জন্য পৃথিবীতে জন্ম নিলাম আমি। "
+                "শুধু জানি তোমায় ছাড়া যাবো আমি মরে।\n" +
+                "গাছের পরান মাটি আর আমার পরান তুমি,\n" +
+                "তোমার জন্য পৃথিবীতে জন্ম নিলাম আমি। "
         val clipboard =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText(s3, s1 + s2 + s4)
@@ -454,12 +453,12 @@ class Button15 : AppCompatActivity() {
         val s2 = "  "
         val s3 = "label"
         val s4 = "হৃদয়ে এমন কিছু থাকে দাগ\n" +
-                "                    \"হৃদয়ে এমন কিছু থাকে দাগ\n" +
-                "                    \"চাইলেই কি বল মুছে ফেলা যায়?\n" +
-                "                    \"পেছনের পথ ছেড়ে দূরে চাইলেই কি\n" +
-                "                    \"মন থেকে দূরে চলে যাওয়া যায়?\n" +
-                "                    \"ভালবেসে কখনো বলনা বিদায়\n" +
-                "                    \"তুমি ভালবেসে কখনো বলনা বিদায়। "
+                "হৃদয়ে এমন কিছু থাকে দাগ\n" +
+                "চাইলেই কি বল মুছে ফেলা যায়?\n" +
+                "পেছনের পথ ছেড়ে দূরে চাইলেই কি\n" +
+                "মন থেকে দূরে চলে যাওয়া যায়?\n" +
+                "ভালবেসে কখনো বলনা বিদায়\n" +
+                "তুমি ভালবেসে কখনো বলনা বিদায়। "
         val clipboard =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText(s3, s1 + s2 + s4)
@@ -490,10 +489,10 @@ class Button15 : AppCompatActivity() {
         val s2 = "  "
         val s3 = "label"
         val s4 = "প্রদীপ জ্বালিয়ে রাখো, আঁধার কেটে যাবে,\n" +
-                "                    \"চোঁখ বুজে রাখো, স্বপ্ন দেখতে পাবে।\n" +
-                "                    \"মন খুলে রাখো, সুখ উড়ে আসবে,\n" +
-                "                    \"হৃদয় দিয়ে দেখো,\n" +
-                "                    \"তোমার মাঝেঁ আমাকে দেখতে পাবে।  "
+                "চোঁখ বুজে রাখো, স্বপ্ন দেখতে পাবে।\n" +
+                "মন খুলে রাখো, সুখ উড়ে আসবে,\n" +
+                "হৃদয় দিয়ে দেখো,\n" +
+                "তোমার মাঝেঁ আমাকে দেখতে পাবে।  "
         val clipboard =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText(s3, s1 + s2 + s4)
@@ -524,10 +523,10 @@ class Button15 : AppCompatActivity() {
         val s2 = "  "
         val s3 = "label"
         val s4 = "বৈশাখী ঝড় আসবে যেদিন.\n" +
-                "                    \"বৈশাখী ঝড় আসবে যেদিন,\n" +
-                "                    \"ভিজতে আমি যাব সেদিন\n" +
-                "                    \"বৃষ্টি ভেজা মোর পরানে জাগবে কবিতা নতুন করে\n" +
-                "                    \"নতুন কবির কবিতা হতে রাখবে কি হাত আমার হাতে? "
+                "বৈশাখী ঝড় আসবে যেদিন,\n" +
+                "ভিজতে আমি যাব সেদিন\n" +
+                "বৃষ্টি ভেজা মোর পরানে জাগবে কবিতা নতুন করে\n" +
+                "নতুন কবির কবিতা হতে রাখবে কি হাত আমার হাতে? "
         val clipboard =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText(s3, s1 + s2 + s4)
@@ -571,8 +570,8 @@ class Button15 : AppCompatActivity() {
         // The "label" string describes the clip to the user. Pasting inserts only the second
         // argument.
         val clipData = ClipData.newPlainText("label", "  এক মুঠো স্বপ্ন দিলাম, নিজের মত গড়িয়ে নিও\n" +
-                "                    \"এক মুঠো ভালোবাসা দিলাম, যত্ন করে রেখো\n" +
-                "                    \"এক মুঠো কষ্ট দিলাম, বেদনায় নীল হয়ে যেও\n                    \"এক ফুটো বৃষ্টি দিলাম, মনটাকে ভিজিয়ে নিও\n                    \"এক মুঠো রঙ দিলাম, পৃথিবীটাকে সাজিয়ে নিও\n                    \"এক মুঠো বাতাস দিলাম, দীর্ঘ নি:শ্বাস নিও\n                    \"এক মুঠো রঙধনু দিলাম, মনটাকে রাঙিয়ে নিও।  ")
+                "এক মুঠো ভালোবাসা দিলাম, যত্ন করে রেখো\n" +
+                "এক মুঠো কষ্ট দিলাম, বেদনায় নীল হয়ে যেও\nএক ফুটো বৃষ্টি দিলাম, মনটাকে ভিজিয়ে নিও\nএক মুঠো রঙ দিলাম, পৃথিবীটাকে সাজিয়ে নিও\nএক মুঠো বাতাস দিলাম, দীর্ঘ নি:শ্বাস নিও\nএক মুঠো রঙধনু দিলাম, মনটাকে রাঙিয়ে নিও।  ")
         (clipboard).setPrimaryClip(clipData)
         // The toast is the only sign that the copy happened, because setting the clipboard shows
         // nothing by itself.
@@ -597,9 +596,9 @@ class Button15 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         val clipData = ClipData.newPlainText("label", " কেউ যদি তোমাকে পাগলের মতো ভালোবাসে,\n" +
-                "                    \"তাকে ছাগলের মতো অবহেলা করো না,\n" +
-                "                    \"একদিন তুমি তাকে গরুর মতো খুঁজবে,\n" +
-                "                    \"সেদিন সে তোমাকে বাননের মতো নাচাবে।  ")
+                "তাকে ছাগলের মতো অবহেলা করো না,\n" +
+                "একদিন তুমি তাকে গরুর মতো খুঁজবে,\n" +
+                "সেদিন সে তোমাকে বাননের মতো নাচাবে।  ")
         (clipboard).setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -618,11 +617,11 @@ class Button15 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         val clipData = ClipData.newPlainText("label", " কিছু কিছু কবিতা লিখার আগে ভাষা\n" +
-                "                    \"হারিয়ে যায়। কিছু কিছু কথা বলার\n" +
-                "                    \"আগে সময় ফুরিয়ে যায়। কিছু কিছু স্বপ্ন\n" +
-                "                    \"দেখার আগে ঘুম ভেঙ্গে যায়। কিছু\n" +
-                "                    \"কিছু মানুষ আপন হওয়ার আগে দূরে চলে\n" +
-                "                    \"যায়। কেন এমন হয়?  ")
+                "হারিয়ে যায়। কিছু কিছু কথা বলার\n" +
+                "আগে সময় ফুরিয়ে যায়। কিছু কিছু স্বপ্ন\n" +
+                "দেখার আগে ঘুম ভেঙ্গে যায়। কিছু\n" +
+                "কিছু মানুষ আপন হওয়ার আগে দূরে চলে\n" +
+                "যায়। কেন এমন হয়?  ")
         (clipboard).setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -644,14 +643,14 @@ class Button15 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         val clipData = ClipData.newPlainText("label", "  জানিনা সেদিন কি আসবে আবার.\n" +
-                "                    \"জানিনা সেদিন কি আসবে আবার জীবনে আমার,\n" +
-                "                    \"হাজার ফুলের রঙিন জলসায় ডাকবে কি সুখ পাখি বারে বার।\n" +
-                "                    \"স্বপ্ন ভেসে যায় এখনো কতনা রাত্রি,\n" +
-                "                    \"খালি মন যেন অজানা পথের যাত্রী।\n" +
-                "                    \"হারানো অতীত দেয় যে শুধু একরাশ হাহাকার,\n" +
-                "                    \"অশ্রু ভেজা চোখ কেবলি রয়েছে আশায়\n" +
-                "                    \"বেদনায় মন কাদে হারানো ভালোবাসায়,\n" +
-                "                    \"স্মৃতির রেখায় পাই যে খুজে শুধু অন্ধকার।  ")
+                "জানিনা সেদিন কি আসবে আবার জীবনে আমার,\n" +
+                "হাজার ফুলের রঙিন জলসায় ডাকবে কি সুখ পাখি বারে বার।\n" +
+                "স্বপ্ন ভেসে যায় এখনো কতনা রাত্রি,\n" +
+                "খালি মন যেন অজানা পথের যাত্রী।\n" +
+                "হারানো অতীত দেয় যে শুধু একরাশ হাহাকার,\n" +
+                "অশ্রু ভেজা চোখ কেবলি রয়েছে আশায়\n" +
+                "বেদনায় মন কাদে হারানো ভালোবাসায়,\n" +
+                "স্মৃতির রেখায় পাই যে খুজে শুধু অন্ধকার।  ")
         (clipboard).setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -691,10 +690,10 @@ class Button15 : AppCompatActivity() {
      */
     private fun copySms23(view: View) {
         val smsText = " প্রশ্ন যতই হোক, উত্তর তুমি\n" +
-                "                    \"রাস্তা যেটাই হোক, লক্ষ্য তুমি\n" +
-                "                    \"কষ্ট যতই হোক সুখ তুমি\n" +
-                "                    \"তোমার সাথে যতই রাগ করিনা কেন,\n" +
-                "                    \"তবুও আমার প্রিয় ভালোবাসা তুমি । "
+                "রাস্তা যেটাই হোক, লক্ষ্য তুমি\n" +
+                "কষ্ট যতই হোক সুখ তুমি\n" +
+                "তোমার সাথে যতই রাগ করিনা কেন,\n" +
+                "তবুও আমার প্রিয় ভালোবাসা তুমি । "
 
         // Get the clipboard manager
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -728,8 +727,8 @@ class Button15 : AppCompatActivity() {
      * Clipboard counterpart of shareSms24; the copied text has no "****" framing.
      */
     private fun copySms25(view: View) {
-        val smsText = " আমি সেই বৃষ্টি চাই না, যে বৃষ্টিতে বন্যা হয় । আমি সেই আকাশ চাই না, যে আকাশ মেঘলা হয় ।\" +\n" +
-                "                    \" আমি এমন বন্ধু চাই না, যে নতুন কাউকে পেয়ে আমাকে ভুলে যায় ।\\n"
+        val smsText = " আমি সেই বৃষ্টি চাই না, যে বৃষ্টিতে বন্যা হয় । আমি সেই আকাশ চাই না, যে আকাশ মেঘলা হয় ।" +
+                " আমি এমন বন্ধু চাই না, যে নতুন কাউকে পেয়ে আমাকে ভুলে যায় ।\n"
 
         // Get the clipboard manager
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -771,14 +770,14 @@ class Button15 : AppCompatActivity() {
      */
     private fun copySms27(view: View) {
         val smsText = "   তুমি কি জান পাখি কেন ডাকে?\n" +
-                "                    \"“তোমার ঘুম ভাংবে বলে। তুমি কি\n" +
-                "                    \"জান ফুল কেন ফুটে? “তুমি দেখবে বলে।\n" +
-                "                    \"তুমি কি জান আকাশ কেন কাদে?\n" +
-                "                    \"“তোমার মন খারাপ বলে। তুমি কি\n" +
-                "                    \"জান তোমাকে সবাই পছন্দ করে কেন?\n" +
-                "                    \"“তুমি খুব ভাল বলে। তুমি কি জান তুমি\n" +
-                "                    \"এত ভালো কেন? “তুমি আমার “বন্দু”\n" +
-                "                    \"বলে। "
+                "“তোমার ঘুম ভাংবে বলে। তুমি কি\n" +
+                "জান ফুল কেন ফুটে? “তুমি দেখবে বলে।\n" +
+                "তুমি কি জান আকাশ কেন কাদে?\n" +
+                "“তোমার মন খারাপ বলে। তুমি কি\n" +
+                "জান তোমাকে সবাই পছন্দ করে কেন?\n" +
+                "“তুমি খুব ভাল বলে। তুমি কি জান তুমি\n" +
+                "এত ভালো কেন? “তুমি আমার “বন্দু”\n" +
+                "বলে। "
 
         // Get the clipboard manager
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -812,8 +811,8 @@ class Button15 : AppCompatActivity() {
      * Clipboard counterpart of shareSms28; the copied text has no "****" framing.
      */
     private fun copySms29(view: View) {
-        val smsText = "যে মানুষটি তোমার বিপদের সময় এড়িয়ে সুখের সময় কাছে থাকে সে তোমার প্রকৃত বন্ধু হতে পারেনা। \" +\n" +
-                "                    \"বরং যে মানুষটি তোমার বিপদের সময় পাশে থাকে সেই তোমার প্রকৃত বন্ধু।\\n "
+        val smsText = "যে মানুষটি তোমার বিপদের সময় এড়িয়ে সুখের সময় কাছে থাকে সে তোমার প্রকৃত বন্ধু হতে পারেনা। " +
+                "বরং যে মানুষটি তোমার বিপদের সময় পাশে থাকে সেই তোমার প্রকৃত বন্ধু।\n "
 
         // Get the clipboard manager
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -852,10 +851,10 @@ class Button15 : AppCompatActivity() {
      */
     private fun copySms31(view: View) {
         val smsText = "   আকাশ বলে তুমি নীল। বাতাস বলে\n" +
-                "                    \"তুমি বিল। নদী বলে তুমি সিমা হিন।\n" +
-                "                    \"চাঁদ বলে তুমি সুন্দর। ঘাস বলে তুমি\n" +
-                "                    \"সবুজ। ফুল বলে তুমি অবুজ। কিন্তু আমি\n" +
-                "                    \"বলি, “তুমি কেমন আছ?” "
+                "তুমি বিল। নদী বলে তুমি সিমা হিন।\n" +
+                "চাঁদ বলে তুমি সুন্দর। ঘাস বলে তুমি\n" +
+                "সবুজ। ফুল বলে তুমি অবুজ। কিন্তু আমি\n" +
+                "বলি, “তুমি কেমন আছ?” "
 
         // Get the clipboard manager
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -898,8 +897,8 @@ class Button15 : AppCompatActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" argument is only a description of the clip and is not part of the pasted
         // text.
-        val clip = ClipData.newPlainText(  "label", " আমি মুছে দিবো তোর চোখের জল, বন্ধু ভেবে সব কিছু আমায় খুলে বল। \" +\n" +
-                "                    \"সুখ দুঃখের সাথী হয়ে রব তোর সাথে, এইটুকু বিশ্বাস থাকলে হাত রাখ হাতে।\\n ")
+        val clip = ClipData.newPlainText(  "label", " আমি মুছে দিবো তোর চোখের জল, বন্ধু ভেবে সব কিছু আমায় খুলে বল। " +
+                "সুখ দুঃখের সাথী হয়ে রব তোর সাথে, এইটুকু বিশ্বাস থাকলে হাত রাখ হাতে।\n ")
         // Setting the primary clip replaces whatever the clipboard held before.
         clipboard.setPrimaryClip(clip)
         // The toast uses this activity as its context, so it shows only while the activity is
@@ -925,7 +924,7 @@ class Button15 : AppCompatActivity() {
                 """                    "কখনো নীল। কখনো মুক্ত পাখির মতো।
                     "কখনো আবার চুপসে যাওয়া ফুলের
                     "মতো। হারিয়ে যায় কত চেনা মুখ।
-                    "থেকে যায় সুধু অনাবিল সূখ। """)
+                    "থেকে যায় সুধু অনাবিল সূখ। """.trimMargin("\""))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -946,7 +945,7 @@ class Button15 : AppCompatActivity() {
         val clip = ClipData.newPlainText(  "label", " ভালোবাসি তোমায় আমি বুঝাবো কি করে,\n" +
                 """                    "শুধু জানি তোমায় ছাড়া যাবো আমি মরে।
                     "গাছের পরান মাটি আর আমার পরান তুমি,
-                    "তোমার জন্য পৃথিবীতে জন্ম নিলাম আমি। """)
+                    "তোমার জন্য পৃথিবীতে জন্ম নিলাম আমি। """.trimMargin("\""))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -971,7 +970,7 @@ class Button15 : AppCompatActivity() {
                     "আমি পৃথিবীর সবচেয়ে বড় ফুলের বাগান বানিয়ে দিবো,
                     "তোমাকে সুগন্ধ ছড়াবে বলে ।
                     "আমি পৃথিবীর সব কবিকে এনে দেবো,
-                    "তোমাকে নিয়ে কবিতা লিখবে বলে । """)
+                    "তোমাকে নিয়ে কবিতা লিখবে বলে । """.trimMargin("\""))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -989,7 +988,7 @@ class Button15 : AppCompatActivity() {
     fun copyText41(view:View){
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(  "label", "ফুল যদি পারে ভালবাসা শিখাতে,চাঁদ যদি পারে রাতকে জাগাতে,মেঘ যদি পারে বৃষ্টি ঝড়াতে,তুমি কি পারবেনা শত বাঁধা পেরিয়ে আমায় ভালবাসতে।\n" +
-                """                    "\n """)
+                "\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1016,11 +1015,11 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda43 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","  জীবন তোমার সুন্দর হবে আমায় ভালবাসলে,\n" +
-                "                    \"অনেক সুখে থাকবে তুমি আমার কাছে থাকলে।\n" +
-                "                    \"রাখবো তোমায় বুকের ভেতর অনেক যত্ন করে,\n" +
-                "                    \"আমার মত কেউ পাবেনা ভালবাসতে তোরে।\n" +
-                "                    \"তোমার ঠোঁটের হাসি আমি হারাতে দিবোনা,\n" +
-                "                    \"তুমি শুধু আমার কথায় একবার বল হ্যা।।  ")
+                "অনেক সুখে থাকবে তুমি আমার কাছে থাকলে।\n" +
+                "রাখবো তোমায় বুকের ভেতর অনেক যত্ন করে,\n" +
+                "আমার মত কেউ পাবেনা ভালবাসতে তোরে।\n" +
+                "তোমার ঠোঁটের হাসি আমি হারাতে দিবোনা,\n" +
+                "তুমি শুধু আমার কথায় একবার বল হ্যা।।  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1047,7 +1046,7 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda45 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label"," ভালবাসা সপ্নের এক ঠিকানা,যার খোজ পাওয়া সহজ,কিন্তু সঠিক মনের মানুষ পাওয়া কঠিন,ভাল তো সবাই বাসতে পারে,কিন্তু ভালবাসা কি সবাই বুঝতে পারে?\n" +
-                "                    \" "
+                " "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1074,8 +1073,8 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda47 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","আমার এ হৃদয়ের ছোট্ট কুঠিরে সাজিয়েছি\n" +
-                "                    \"তোমার প্রেমের বাসর, যেখানে তুমি\n" +
-                "                    \"রাণী হয়ে রবে।  "
+                "তোমার প্রেমের বাসর, যেখানে তুমি\n" +
+                "রাণী হয়ে রবে।  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1100,7 +1099,7 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda49 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","ভালোবাসা দুটি হৃদয়ের মাঝে সেতু বন্ধন ।পৃথিবীতে বেঁচে থাকা নির্ভর করে যদি সে জীবনের মাঝে ভালোবাসা বিদ্যামান থাকে।\n" +
-                "                    \" "
+                " "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1125,7 +1124,7 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda51 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","একটু ভালোবাসা দিবি? যে ভালোবাসায় থাকবে না কোন দুঃখ, থাকবে না না পাওয়ার যন্ত্রনা. থাকবে না মায়া কাঁন্না, থাকবে শুধু সীমাহীন অনুভূতি, যেই অনুভূতি কে সাথি করে কাটিয়ে দিবো সারাটা জীবন।\n" +
-                "                    \"  "
+                "  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1157,13 +1156,13 @@ class Button15 : AppCompatActivity() {
     private val onCreateLambda53 = { activity: Button15, view: View ->
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","তুমি আছো অনুভবে\n" +
-                "                    \"ভালো লাগার কবিতায়\n" +
-                "                    \"তুমি আছো স্বপ্নে\n" +
-                "                    \"দু চোখের নিলিমায়\n" +
-                "                    \"তুমি আছো হ্নদয়ে\n" +
-                "                    \"এই মনের আংগিনায়\n" +
-                "                    \"তুমি আছো গল্পে\n" +
-                "                    \"এ জীবনের কল্পনায়  "
+                "ভালো লাগার কবিতায়\n" +
+                "তুমি আছো স্বপ্নে\n" +
+                "দু চোখের নিলিমায়\n" +
+                "তুমি আছো হ্নদয়ে\n" +
+                "এই মনের আংগিনায়\n" +
+                "তুমি আছো গল্পে\n" +
+                "এ জীবনের কল্পনায়  "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1195,14 +1194,12 @@ class Button15 : AppCompatActivity() {
     }
 
     fun copySms1(view: View){
-        // The first line has no indent, so trimIndent finds a common indent of zero and removes
-        // nothing. The copied text keeps each continuation line's leading spaces and its opening
-        // quote mark.
+        // trimMargin drops each continuation line's leading spaces and its opening quote mark.
         val text = """হাতে হাত রেখে দুজনে হেঁটে যাবো একই সাথে সাগর পাড়ে.
                     "তোমায় রাখবো এই মনে খুব যতনে.
                     "এক সমুদ্র ভালোবাসা দিবো,
                     "যদি তুমি চাও আমি ভালোবেসে.
-                    "কি নিবে তো আমার ভালোবাসা ? """.trimIndent()
+                    "কি নিবে তো আমার ভালোবাসা ? """.trimMargin("\"")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", text)
         // setPrimaryClip replaces whatever the clipboard held before.
@@ -1235,7 +1232,7 @@ class Button15 : AppCompatActivity() {
                     "সাধে
                     "তুমি কি আমার রূপালি চাদঁ?
                     "তুমি কি পারোনা হতে-এক
-                    "পূ্র্নিমা রাত… """.trimIndent()
+                    "পূ্র্নিমা রাত… """.trimMargin("\"")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", text)
         clipboard!!.setPrimaryClip(clip)
@@ -1269,7 +1266,7 @@ class Button15 : AppCompatActivity() {
                     "সারাটি জনম তোমাকে শুধু চাই
                     "তোমারি মাঝে আমি যে হারায়
                     "সারাটি জনম তোমাকে শুধু চাই
-                    "তোমারি মাঝে আমি যে হারায়..   """.trimIndent()
+                    "তোমারি মাঝে আমি যে হারায়..   """.trimMargin("\"")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", text)
         clipboard.setPrimaryClip(clip)
@@ -1290,10 +1287,9 @@ class Button15 : AppCompatActivity() {
         startActivity(Intent.createChooser(intent, "Share Via"))
     }
     fun copySms4(view: View){
-        // The second line holds a quote mark, so it is not blank, and trimIndent keeps it with its
-        // spaces.
+        // trimMargin leaves only spaces on the second line and drops it as a blank last line.
         val text = """একটা সত্যিকারের ভালোবাসা একটা অসহায় জীবনকে নতুন রূপ দিতে পারে, আবার একটি মিথ্যে ভালোবাসা একটা সুন্দর জীবনকে ধ্বংস করে দিতে পারে।
-                    "    """.trimIndent()
+                    "    """.trimMargin("\"")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", text)
         clipboard.setPrimaryClip(clip)
@@ -1317,14 +1313,14 @@ class Button15 : AppCompatActivity() {
         startActivity(Intent.createChooser(intent, "Share Via"))
     }
     fun copySms5(view: View){
-        // There is no trimIndent here, so the copied text starts with two spaces and keeps the
-        // indentation and quote mark on every following line.
+        // The copied text starts with two spaces; trimMargin drops the indentation and quote mark
+        // on every following line.
         val text = """  একটু একটু প্রেম আর একটু একটু সুখ,
                     "এই ভালোবাসা পেয়ে ভরে গেছে আমার বুক ।
                     "অনেক সাধনার পরে পেয়েছি তোমায়,
                     "তাই তোমাকে আর হারাতে চাইনা কোন অবেলায় ।
                     "পিছনে ফিরে তাকাতে আর ভালো লাগে না,
-                    "মিলনের মধুর মুহূর্ত টা কেনো আসে না …"""
+                    "মিলনের মধুর মুহূর্ত টা কেনো আসে না …""".trimMargin("\"")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", text)
         clipboard.setPrimaryClip(clip)
@@ -1366,9 +1362,9 @@ class Button15 : AppCompatActivity() {
         // The label is a description of the clip, not text the user pastes. setPrimaryClip
         // replaces whatever the clipboard held before.
         val clipData=ClipData.newPlainText("label"," মিষ্টি হেসে কথা বলে পাগল করে দিলে,\n" +
-                "                    \"তোমায় নিয়ে হারিয়ে যাব আকাশের নীলে,\n" +
-                "                    \"তোমার জন্য মনে আমার অফুরন্ত আশা।\n" +
-                "                    \"সারা জীবন পেতে চাই তোমার ভালবাসা।  ")
+                "তোমায় নিয়ে হারিয়ে যাব আকাশের নীলে,\n" +
+                "তোমার জন্য মনে আমার অফুরন্ত আশা।\n" +
+                "সারা জীবন পেতে চাই তোমার ভালবাসা।  ")
         clipboardManager.setPrimaryClip(clipData)
         // Copying has no other visible effect, so this toast is the user's only confirmation.
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
@@ -1411,7 +1407,7 @@ class Button15 : AppCompatActivity() {
     // copy sms 69
     fun copySms69(view : View){
         val clipboardManager= getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData=ClipData.newPlainText("label","হাতে হাত ,কানের কাছে মুখটি এনে বলে , এসো না কাছে ,দুজন ভিজি আজ বৃষ্টির জলে !\n                    \"৫) চোখে আছে কাজল কানে আছে দুল,ঠোট যেন রক্তে রাঙা ফুল,চোখ একটু ছোট মুখে মিষ্টি হাসি,এমন একজন মেয়েকে সত্যি আমি ভালোবাসি।\\n   ")
+        val clipData=ClipData.newPlainText("label","হাতে হাত ,কানের কাছে মুখটি এনে বলে , এসো না কাছে ,দুজন ভিজি আজ বৃষ্টির জলে !\n৫) চোখে আছে কাজল কানে আছে দুল,ঠোট যেন রক্তে রাঙা ফুল,চোখ একটু ছোট মুখে মিষ্টি হাসি,এমন একজন মেয়েকে সত্যি আমি ভালোবাসি।\n   ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1439,10 +1435,10 @@ class Button15 : AppCompatActivity() {
     fun copySms71(view : View){
         val clipboardManager= getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData=ClipData.newPlainText("label","চাঁদ কে ভালবাসি রাত পর্যন্ত,\n" +
-                "                    \"সূর্য কে ভালবাসি দিন পর্যন্ত,\n" +
-                "                    \"ফুল কে ভালবাসি সুভাস পর্যন্ত,\n" +
-                "                    \"কিন্তু তোমাকে ভালবেসে যাবো\n" +
-                "                    \"আমার শেষ নিশ্বাস পর্যন্ত।\\n ")
+                "সূর্য কে ভালবাসি দিন পর্যন্ত,\n" +
+                "ফুল কে ভালবাসি সুভাস পর্যন্ত,\n" +
+                "কিন্তু তোমাকে ভালবেসে যাবো\n" +
+                "আমার শেষ নিশ্বাস পর্যন্ত।\n ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1463,7 +1459,7 @@ class Button15 : AppCompatActivity() {
     // copy sms 73
     fun copySms73(view : View){
         val clipboardManager= getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData=ClipData.newPlainText("label"," লাল গোলাপের পাপড়ি দিয়ে লিখবো তোমার নাম, হাজার পাখির সুরদিয়ে গাইবো তোমার গান, তুমি আমার জান,তুমি আমাৱ আশা, তোমার জন্য রইল আমার অশেষ ভালোবাসা।\n                    \"  ")
+        val clipData=ClipData.newPlainText("label"," লাল গোলাপের পাপড়ি দিয়ে লিখবো তোমার নাম, হাজার পাখির সুরদিয়ে গাইবো তোমার গান, তুমি আমার জান,তুমি আমাৱ আশা, তোমার জন্য রইল আমার অশেষ ভালোবাসা।\n  ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1502,12 +1498,12 @@ class Button15 : AppCompatActivity() {
         val clipData1 = ClipData.newPlainText(
             "label",
             "  এক মুঠো স্বপ্ন দিলাম, নিজের মত গড়িয়ে নিও\n" +
-                    "                    \"এক মুঠো ভালোবাসা দিলাম, যত্ন করে রেখো\n" +
-                    "                    \"এক মুঠো কষ্ট দিলাম, বেদনায় নীল হয়ে যেও\n" +
-                    "                    \"এক ফুটো বৃষ্টি দিলাম, মনটাকে ভিজিয়ে নিও\n" +
-                    "                    \"এক মুঠো রঙ দিলাম, পৃথিবীটাকে সাজিয়ে নিও\n" +
-                    "                    \"এক মুঠো বাতাস দিলাম, দীর্ঘ নি:শ্বাস নিও\n" +
-                    "                    \"এক মুঠো রঙধনু দিলাম, মনটাকে রাঙিয়ে নিও। "
+                    "এক মুঠো ভালোবাসা দিলাম, যত্ন করে রেখো\n" +
+                    "এক মুঠো কষ্ট দিলাম, বেদনায় নীল হয়ে যেও\n" +
+                    "এক ফুটো বৃষ্টি দিলাম, মনটাকে ভিজিয়ে নিও\n" +
+                    "এক মুঠো রঙ দিলাম, পৃথিবীটাকে সাজিয়ে নিও\n" +
+                    "এক মুঠো বাতাস দিলাম, দীর্ঘ নি:শ্বাস নিও\n" +
+                    "এক মুঠো রঙধনু দিলাম, মনটাকে রাঙিয়ে নিও। "
         )
         btnCopy1.setPrimaryClip(clipData1)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1540,11 +1536,11 @@ class Button15 : AppCompatActivity() {
         val clipData2 = ClipData.newPlainText(
             "label",
             " তুমি বৃষ্টি ভেজা পায়ে,\n" +
-                    "                    \"সামনে এলে মনে হয়-\n" +
-                    "                    \"আকাশের বুকে যেন\n" +
-                    "                    \"জল ছবি একে যায় ।\n" +
-                    "                    \"তুমি হাসলে বুঝি মনে হয়-\n" +
-                    "                    \"স্বপ্ন আকাশে পাখি ডানা মেলে দেয় ।"
+                    "সামনে এলে মনে হয়-\n" +
+                    "আকাশের বুকে যেন\n" +
+                    "জল ছবি একে যায় ।\n" +
+                    "তুমি হাসলে বুঝি মনে হয়-\n" +
+                    "স্বপ্ন আকাশে পাখি ডানা মেলে দেয় ।"
         )
         btnCopy2.setPrimaryClip(clipData2)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1572,10 +1568,10 @@ class Button15 : AppCompatActivity() {
         val clipData3 = ClipData.newPlainText(
             "label",
             "প্রদীপ জ্বালিয়ে রাখো, আঁধার কেটে যাবে,\n" +
-                    "                    \"চোঁখ বুজে রাখো, স্বপ্ন দেখতে পাবে।\n" +
-                    "                    \"মন খুলে রাখো, সুখ উড়ে আসবে,\n" +
-                    "                    \"হৃদয় দিয়ে দেখো,\n" +
-                    "                    \"তোমার মাঝেঁ আমাকে দেখতে পাবে।  "
+                    "চোঁখ বুজে রাখো, স্বপ্ন দেখতে পাবে।\n" +
+                    "মন খুলে রাখো, সুখ উড়ে আসবে,\n" +
+                    "হৃদয় দিয়ে দেখো,\n" +
+                    "তোমার মাঝেঁ আমাকে দেখতে পাবে।  "
         )
         btnCopy3.setPrimaryClip(clipData3)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()

@@ -237,7 +237,7 @@ class Button16 : AppCompatActivity() {
             val clipDta: ClipData =
                 ClipData.newPlainText(
                     "label",
-                    "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af,\n                    \"\u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u09ad\u09c7\u09ac\u09cb\u09a8\u09be \u09ac\u09be\u099c\u09be\u09b0\u09c7\u09b0 \u09aa\u09a8\u09cd\u09af,\n                    \"\u09b9\u09df\u09a4\u09cb \u09ad\u09c1\u09b2 \u0995\u09b0\u09c7 \u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u09c7\u09b8\u09c7\u099b\u09c7 \u09ad\u09be\u09b2\u09cb,\n                    \"\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u09a8\u09bf\u09ad\u09bf\u09df\u09c7 \u09a6\u09bf\u0993\u09a8\u09be,\n                    \"\u09a4\u09be\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u0986\u09b2\u09cb ! "
+                    "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af,\n\u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u09ad\u09c7\u09ac\u09cb\u09a8\u09be \u09ac\u09be\u099c\u09be\u09b0\u09c7\u09b0 \u09aa\u09a8\u09cd\u09af,\n\u09b9\u09df\u09a4\u09cb \u09ad\u09c1\u09b2 \u0995\u09b0\u09c7 \u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u09c7\u09b8\u09c7\u099b\u09c7 \u09ad\u09be\u09b2\u09cb,\n\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u09a8\u09bf\u09ad\u09bf\u09df\u09c7 \u09a6\u09bf\u0993\u09a8\u09be,\n\u09a4\u09be\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u0986\u09b2\u09cb ! "
                 )
 
             // setting the copied data on the clipboard
@@ -266,7 +266,7 @@ class Button16 : AppCompatActivity() {
                 ClipData.newPlainText(
 
                    "label",
-                        "   \u0995\u09be\u09b9\u09be\u09b0\u09cb \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u099a\u09c7\u09b9\u09be\u09b0\u09be \u09a6\u09c7\u0996\u09c7 \u09ae\u09c1\u0997\u09cd\u09a7 \u09b9\u0987\u09df\u09cb \u09a8\u09be, \u0995\u09be\u09b0\u09a8 \u09a4\u09be\u09b9\u09be\u09b0 \u099a\u09b0\u09bf\u09a4\u09cd\u09b0\u0987 \u09af\u09a6\u09bf \u09a0\u09bf\u0995 \u09a8\u09be \u09a5\u09be\u0995\u09c7,\" +\n                    \" \u09a4\u09be\u09b9\u09b2\u09c7 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u099a\u09c7\u09b9\u09be\u09b0\u09be \u09a6\u09bf\u09df\u09c7 \u0995\u09bf \u0995\u09b0\u09ac\u09c7?\\n  "
+                        "   \u0995\u09be\u09b9\u09be\u09b0\u09cb \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u099a\u09c7\u09b9\u09be\u09b0\u09be \u09a6\u09c7\u0996\u09c7 \u09ae\u09c1\u0997\u09cd\u09a7 \u09b9\u0987\u09df\u09cb \u09a8\u09be, \u0995\u09be\u09b0\u09a8 \u09a4\u09be\u09b9\u09be\u09b0 \u099a\u09b0\u09bf\u09a4\u09cd\u09b0\u0987 \u09af\u09a6\u09bf \u09a0\u09bf\u0995 \u09a8\u09be \u09a5\u09be\u0995\u09c7, \u09a4\u09be\u09b9\u09b2\u09c7 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u099a\u09c7\u09b9\u09be\u09b0\u09be \u09a6\u09bf\u09df\u09c7 \u0995\u09bf \u0995\u09b0\u09ac\u09c7?\n  "
                 )
 
             // setting the copied data on the clipboard
@@ -297,7 +297,7 @@ class Button16 : AppCompatActivity() {
                 ClipData.newPlainText(
 
                     "label",
-                    "\u09ae\u09a8 \u09a6\u09c7\u0996\u09c7 \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09cb \u09a7\u09a8 \u09a6\u09c7\u0996\u09c7 \u09a8\u09df,\n                    \"\u0997\u09c1\u09a8 \u09a6\u09c7\u0996\u09c7 \u09aa\u09cd\u09b0\u09c7\u09ae \u0995\u09b0\u09cb \u09b0\u09c1\u09aa \u09a6\u09c7\u0996\u09c7 \u09a8\u09df,\n                    \"\u09b0\u09be\u09a4\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be\u09df \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09cb \u09a6\u09bf\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be\u09df \u09a8\u09df,\n                    \"\u098f\u0995 \u099c\u09a8\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09cb \u09a6\u09b6 \u099c\u09a8\u0995\u09c7 \u09a8\u09df \u0964 "
+                    "\u09ae\u09a8 \u09a6\u09c7\u0996\u09c7 \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09cb \u09a7\u09a8 \u09a6\u09c7\u0996\u09c7 \u09a8\u09df,\n\u0997\u09c1\u09a8 \u09a6\u09c7\u0996\u09c7 \u09aa\u09cd\u09b0\u09c7\u09ae \u0995\u09b0\u09cb \u09b0\u09c1\u09aa \u09a6\u09c7\u0996\u09c7 \u09a8\u09df,\n\u09b0\u09be\u09a4\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be\u09df \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09cb \u09a6\u09bf\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be\u09df \u09a8\u09df,\n\u098f\u0995 \u099c\u09a8\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09cb \u09a6\u09b6 \u099c\u09a8\u0995\u09c7 \u09a8\u09df \u0964 "
                 )
 
             // There is a single primary clip, so this replaces whatever the clipboard held before.
@@ -327,7 +327,7 @@ class Button16 : AppCompatActivity() {
                 ClipData.newPlainText(
 
                     "label",
-                    " \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4\u09c7 \u09b8\u09ac\u0995\u09bf\u099b\u09c1 \u0985\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09b9\u09b2\u09c7\u0993,\u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09c3\u09a4\u09cd\u09af\u09c1 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0986\u09b0 \u09a7\u0982\u09b8 \u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09af\u09be\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u09a6\u09bf\u09a8\u099f\u09be \u0997\u09a4\u0995\u09be\u09b2\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u0989\u09a4\u09cd\u09a4\u09ae \u09b9\u09b2\u09cb \u09a8\u09be\" +\n                    \". \u09a4\u09be\u0987 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u09ad\u09be\u09b2\u09cb \u09b9\u0993\u09df\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09ac\u09c7 \u0964\\n "
+                    " \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4\u09c7 \u09b8\u09ac\u0995\u09bf\u099b\u09c1 \u0985\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09b9\u09b2\u09c7\u0993,\u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09c3\u09a4\u09cd\u09af\u09c1 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0986\u09b0 \u09a7\u0982\u09b8 \u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09af\u09be\u09b0 \u0986\u099c\u0995\u09c7\u09b0 \u09a6\u09bf\u09a8\u099f\u09be \u0997\u09a4\u0995\u09be\u09b2\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u0989\u09a4\u09cd\u09a4\u09ae \u09b9\u09b2\u09cb \u09a8\u09be. \u09a4\u09be\u0987 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u09ad\u09be\u09b2\u09cb \u09b9\u0993\u09df\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09ac\u09c7 \u0964\n "
                 )
 
             // setting the copied data on the clipboard
@@ -356,7 +356,7 @@ class Button16 : AppCompatActivity() {
             val clipDta: ClipData =
                 ClipData.newPlainText(
                     "label",
-                    "\u0995\u09be\u0989\u0995\u09c7 \u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8,\u09ad\u09be\u09b2\u09ac\u09c7\u09b8 \u099a\u09bf\u09b0\u09a6\u09bf\u09a8\u0964\n                    \"\u0986\u09b0 \u09af\u09a6\u09bf \u09a8\u09be \u09ac\u09be\u09b8\u09cb,\u09ac\u09c7\u09b8\u09a8\u09be \u0995\u09cb\u09a8 \u09a6\u09bf\u09a8\u0964\n                    \"\u0985\u09ac\u09c1\u099c \u09ae\u09a8 \u09a8\u09bf\u09af\u09bc\u09c7 \u0996\u09c7\u09b2\u09be \u0996\u09c7\u09b2\u09a8\u09be,\n                    \"\u0995\u09cb\u09a8 \u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa \u09b9\u09c3\u09a6\u09df\u09c7 \u09ac\u09c7\u09a5\u09be \u09a6\u09bf\u0993\u09a8\u09be\u0964  "
+                    "\u0995\u09be\u0989\u0995\u09c7 \u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8,\u09ad\u09be\u09b2\u09ac\u09c7\u09b8 \u099a\u09bf\u09b0\u09a6\u09bf\u09a8\u0964\n\u0986\u09b0 \u09af\u09a6\u09bf \u09a8\u09be \u09ac\u09be\u09b8\u09cb,\u09ac\u09c7\u09b8\u09a8\u09be \u0995\u09cb\u09a8 \u09a6\u09bf\u09a8\u0964\n\u0985\u09ac\u09c1\u099c \u09ae\u09a8 \u09a8\u09bf\u09af\u09bc\u09c7 \u0996\u09c7\u09b2\u09be \u0996\u09c7\u09b2\u09a8\u09be,\n\u0995\u09cb\u09a8 \u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa \u09b9\u09c3\u09a6\u09df\u09c7 \u09ac\u09c7\u09a5\u09be \u09a6\u09bf\u0993\u09a8\u09be\u0964  "
                 )
 
             clipboardManager.setPrimaryClip(clipDta)
@@ -763,7 +763,7 @@ class Button16 : AppCompatActivity() {
         // reaches the clipboard as text. Unlike the share handlers, the copied text gets no ****
         // frame.
         val clip = ClipData.newPlainText("label",
-                " \u09a4\u09cb\u09ae\u09be\u09b0 \u098f\u0995\u099f\u09c1 \u0985\u09ad\u09bf\u09ae\u09be\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09af\u09a6\u09bf \u0995\u09be\u09b0\u09cb \u099a\u09cb\u0981\u0996\u09c7 \u099c\u09b2 \u0986\u09b8\u09c7, \u09a4\u09ac\u09c7 \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb,\" +\n                    \" \u09a4\u09be\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u0995\u09c7\u0989 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c7 \u09a8\u09be!\\n  ")
+                " \u09a4\u09cb\u09ae\u09be\u09b0 \u098f\u0995\u099f\u09c1 \u0985\u09ad\u09bf\u09ae\u09be\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09af\u09a6\u09bf \u0995\u09be\u09b0\u09cb \u099a\u09cb\u0981\u0996\u09c7 \u099c\u09b2 \u0986\u09b8\u09c7, \u09a4\u09ac\u09c7 \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb, \u09a4\u09be\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u0995\u09c7\u0989 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c7 \u09a8\u09be!\n  ")
         // This replaces whatever the user had on the clipboard, and nothing here keeps the old
         // clip.
         clipboard.setPrimaryClip(clip)
@@ -791,7 +791,7 @@ class Button16 : AppCompatActivity() {
     private fun copySms7(activity: Button16, view: View) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-                "\u0995\u09be\u09b0\u09cb \u09b8\u09be\u09a5\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0995\u09b0\u09be\u09b0 \u0986\u0997\u09c7\n                    \"\u09a4\u09be\u0995\u09c7 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c7 \u09a8\u09c7\u09df\u09be \u0989\u099a\u09bf\u09a4,\n                    \"\u09b8\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u09c7\u09b0 \u09af\u09cb\u0997\u09cd\u09af \u0995\u09bf\u09a8\u09be\u0964 ")
+                "\u0995\u09be\u09b0\u09cb \u09b8\u09be\u09a5\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0995\u09b0\u09be\u09b0 \u0986\u0997\u09c7\n\u09a4\u09be\u0995\u09c7 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c7 \u09a8\u09c7\u09df\u09be \u0989\u099a\u09bf\u09a4,\n\u09b8\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac\u09c7\u09b0 \u09af\u09cb\u0997\u09cd\u09af \u0995\u09bf\u09a8\u09be\u0964 ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -813,7 +813,7 @@ class Button16 : AppCompatActivity() {
     private fun copySms9(activity: Button16, view: View) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-                " \u0995\u09be\u0989\u0995\u09c7 \u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7 \u09b9\u09af\u09bc \u09a4\u09be\u09b9\u09b2\u09c7 \u09b9\u09c3\u09a6\u09af\u09bc \u09a5\u09c7\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c1\u09a8\u0964 \u09a8\u09bf\u099c\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0985\u09ad\u09bf\u09a8\u09af\u09bc \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be\u0964\" +\n                    \" \u0986\u09aa\u09a8\u09be\u09b0 \u0985\u09ad\u09bf\u09a8\u09af\u09bc \u09b9\u09af\u09bc\u09a4\u09cb \u098f\u0995\u099f\u09bf \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09c0\u09ac\u09a8\u099f\u09be\u0987 \u098f\u09b2\u09cb\u09ae\u09c7\u09b2\u09cb \u0995\u09b0\u09c7 \u09a6\u09c7\u09ac\u09c7 \u0964\\n ")
+                " \u0995\u09be\u0989\u0995\u09c7 \u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7 \u09b9\u09af\u09bc \u09a4\u09be\u09b9\u09b2\u09c7 \u09b9\u09c3\u09a6\u09af\u09bc \u09a5\u09c7\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c1\u09a8\u0964 \u09a8\u09bf\u099c\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0985\u09ad\u09bf\u09a8\u09af\u09bc \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be\u0964 \u0986\u09aa\u09a8\u09be\u09b0 \u0985\u09ad\u09bf\u09a8\u09af\u09bc \u09b9\u09af\u09bc\u09a4\u09cb \u098f\u0995\u099f\u09bf \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09c0\u09ac\u09a8\u099f\u09be\u0987 \u098f\u09b2\u09cb\u09ae\u09c7\u09b2\u09cb \u0995\u09b0\u09c7 \u09a6\u09c7\u09ac\u09c7 \u0964\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -833,7 +833,7 @@ class Button16 : AppCompatActivity() {
     private fun copySms11(activity: Button16, view: View) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-                " \u09ac\u09bf\u09b6\u09be\u09b2 \u09b9\u09c3\u09a6\u09df \u09a6\u09bf\u09df\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n                    \"\u09af\u09a6\u09bf \u09a6\u09c1\u0983\u0996 \u09a8\u09be \u09ac\u09cb\u099d\u09c7,\n                    \"\u09ab\u09c7\u09a8\u09cd\u09a1\u09b6\u09bf\u09aa \u0995\u09b0\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n                    \"\u09af\u09a6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a6\u09be\u0993,\n                    \"\u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n                    \"\u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0995\u09b7\u09cd\u099f \u09a6\u09be\u0993. ")
+                " \u09ac\u09bf\u09b6\u09be\u09b2 \u09b9\u09c3\u09a6\u09df \u09a6\u09bf\u09df\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n\u09af\u09a6\u09bf \u09a6\u09c1\u0983\u0996 \u09a8\u09be \u09ac\u09cb\u099d\u09c7,\n\u09ab\u09c7\u09a8\u09cd\u09a1\u09b6\u09bf\u09aa \u0995\u09b0\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n\u09af\u09a6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a6\u09be\u0993,\n\u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\n\u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0995\u09b7\u09cd\u099f \u09a6\u09be\u0993. ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -853,7 +853,7 @@ class Button16 : AppCompatActivity() {
     private fun copySms13(activity: Button16, view: View) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-                "  \u09ac\u09bf\u09b6\u09be\u09b2 \u09b9\u09c3\u09a6\u09af\u09bc \u09a6\u09bf\u09af\u09bc\u09c7\\\"\u0995\u09bf \u09b9\u09ac\u09c7\\\"\u09af\u09a6\u09bf \u09a6\u09c1\u0983\u0996 \u09a8\u09be \u09ac\u09cb\u099d\u09c7\\\"\u09ab\u09c7\u09a8\u09cd\u09a1\u09b6\u09bf\u09aa \u0995\u09b0\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\\\"\u09af\u09a6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a6\u09be\u0993\\\"\" +\n                    \" \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\\\"\u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7\\\"\u0995\u09b7\u09cd\u099f \u09a6\u09be\u0993.\\n ")
+                "  \u09ac\u09bf\u09b6\u09be\u09b2 \u09b9\u09c3\u09a6\u09af\u09bc \u09a6\u09bf\u09af\u09bc\u09c7\"\u0995\u09bf \u09b9\u09ac\u09c7\"\u09af\u09a6\u09bf \u09a6\u09c1\u0983\u0996 \u09a8\u09be \u09ac\u09cb\u099d\u09c7\"\u09ab\u09c7\u09a8\u09cd\u09a1\u09b6\u09bf\u09aa \u0995\u09b0\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\"\u09af\u09a6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09be \u09a6\u09be\u0993\" \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u0995\u09bf \u09b9\u09ac\u09c7\"\u09af\u09a6\u09bf \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7\"\u0995\u09b7\u09cd\u099f \u09a6\u09be\u0993.\n ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -872,7 +872,7 @@ class Button16 : AppCompatActivity() {
     private fun copySms15(activity: Button16, view: View) {
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label",
-                " \u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u0995\u09be\u099b\u09c7 \u09ac\u09c7\u09b6\u09bf\n                    \"\u0986\u09ac\u09c7\u0997 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09a4\u09c7 \u09af\u09c7\u0993\u09a8\u09be\u0964\n                    \"\u0995\u09c7\u09a8\u09a8\u09be,\u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09cd\u09ac\u09b2\u09a4\u09be\u09b0\n                    \"\u09b8\u09c1\u09af\u09cb\u0997 \u09a8\u09bf\u09df\u09c7 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964  ")
+                " \u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u0995\u09be\u099b\u09c7 \u09ac\u09c7\u09b6\u09bf\n\u0986\u09ac\u09c7\u0997 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09a4\u09c7 \u09af\u09c7\u0993\u09a8\u09be\u0964\n\u0995\u09c7\u09a8\u09a8\u09be,\u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09cd\u09ac\u09b2\u09a4\u09be\u09b0\n\u09b8\u09c1\u09af\u09cb\u0997 \u09a8\u09bf\u09df\u09c7 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1273,7 +1273,7 @@ class Button16 : AppCompatActivity() {
         val clipboard = Objects.requireNonNull(activity.getSystemService(CLIPBOARD_SERVICE), "null cannot be cast to non-null type android.content.ClipboardManager") as ClipboardManager
         // setPrimaryClip replaces whatever was on the clipboard. The "label" only describes the
         // clip; the text is what gets pasted.
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", "এই পৃথিবীতে প্রিয় মানুষগুলোকে ছাড়া\n                    \"বেঁচে থাকাটা কষ্টকর\n                    \"কিন্তু\n                    \"অসম্ভব কিছু নয়।\n                    \"কারো জন্য কারো জীবন\n                    \"থেমে থাকে না,\n                    \"জীবন তার মতই প্রবাহিত হবে।\n                    \"তাই\n                    \"যেটা ছিল না সেটা না পাওয়ায় থাক,\n                    \"সব পেয়ে গেলে জীবনটাও\n                    \"একঘেয়েমি হয়ে যায়।\n                    \"মনে রেখো পৃথিবীর সকল কষ্টই ক্ষণস্থায়ী। "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", "এই পৃথিবীতে প্রিয় মানুষগুলোকে ছাড়া\nবেঁচে থাকাটা কষ্টকর\nকিন্তু\nঅসম্ভব কিছু নয়।\nকারো জন্য কারো জীবন\nথেমে থাকে না,\nজীবন তার মতই প্রবাহিত হবে।\nতাই\nযেটা ছিল না সেটা না পাওয়ায় থাক,\nসব পেয়ে গেলে জীবনটাও\nএকঘেয়েমি হয়ে যায়।\nমনে রেখো পৃথিবীর সকল কষ্টই ক্ষণস্থায়ী। "))
         // Copying has no other visible result, so this toast is the user's only confirmation.
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1334,7 +1334,7 @@ class Button16 : AppCompatActivity() {
     @Suppress("DEPRECATION")
     private fun onCreateLambda55(activity: Button16, view: View) {
         val clipboard = Objects.requireNonNull(activity.getSystemService(CLIPBOARD_SERVICE), "null cannot be cast to non-null type android.content.ClipboardManager") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কাউকে দুঃখ দিয়ে বেঁচে থাকার চেয়ে দুঃখ নিয়ে বেঁচে থাকা অনেক ভাল। কারণ নিজের কষ্টের জন্য কারো কাছে জবাবদিহি করতে হয় না। কিন্তু অন্যকে কষ্ট দিলে জীবন ভরে তার অভিশাপ মাথায় নিয়ে চলতে হয়\n" + "                    \"        "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কাউকে দুঃখ দিয়ে বেঁচে থাকার চেয়ে দুঃখ নিয়ে বেঁচে থাকা অনেক ভাল। কারণ নিজের কষ্টের জন্য কারো কাছে জবাবদিহি করতে হয় না। কিন্তু অন্যকে কষ্ট দিলে জীবন ভরে তার অভিশাপ মাথায় নিয়ে চলতে হয়\n" + "        "))
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1364,7 +1364,7 @@ class Button16 : AppCompatActivity() {
     @Suppress("DEPRECATION")
     private fun onCreateLambda59(activity: Button16, view: View) {
         val clipboard = Objects.requireNonNull(activity.getSystemService(CLIPBOARD_SERVICE), "null cannot be cast to non-null type android.content.ClipboardManager") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কারো ভয়ে কখনো নিজের\n                    \"ভালোবাসাকে শেষ করে দিয়ো না।\n                    \"যাকে ভালোবাসো তার প্রতি বিশ্বাস,\n                    \"আস্থা নিয়ে হাতে হাতে রেখ।\n                    \"দেখবে একদিন সত্যি হবে তোমার ভালোবাসা  "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কারো ভয়ে কখনো নিজের\nভালোবাসাকে শেষ করে দিয়ো না।\nযাকে ভালোবাসো তার প্রতি বিশ্বাস,\nআস্থা নিয়ে হাতে হাতে রেখ।\nদেখবে একদিন সত্যি হবে তোমার ভালোবাসা  "))
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1379,7 +1379,7 @@ class Button16 : AppCompatActivity() {
     @Suppress("DEPRECATION")
     private fun onCreateLambda61(activity: Button16, view: View) {
         val clipboard = Objects.requireNonNull(activity.getSystemService(CLIPBOARD_SERVICE), "null cannot be cast to non-null type android.content.ClipboardManager") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", "তুমি সময়কে সময় দাও\n                    \"তাহলে\n                    \"সময় একদিন তুমাকে সময় দিবে।   "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", "তুমি সময়কে সময় দাও\nতাহলে\nসময় একদিন তুমাকে সময় দিবে।   "))
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 

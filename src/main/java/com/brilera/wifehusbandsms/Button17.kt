@@ -106,17 +106,17 @@ class Button17 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     " প্রতিটিক্ষন শুধু তোমায় ভাবি,জানি\n" +
-                            "                    \"অনেক দুরে আছো,তবু ও এই আশায় থাকি\n" +
-                            "                    \"তোমায় কাছে পাবো।ভালোবাসা\n" +
-                            "                    \"এমনই,কখনও কাউকে ভুলে থাকা যায়\n" +
-                            "                    \"না।সে যতই দুরে থাকুক।হারিয়ে যাওয়া\n" +
-                            "                    \"মানেই শেষ হয়ে যাওয়া নয়,হয়তো\n" +
-                            "                    \"হারিয়ে গিয়েও সুখ ফিরিয়ে দেয়া\n" +
-                            "                    \"যায়।ভালবেসে গেলেই ভালোবাসা\n" +
-                            "                    \"পেতে নেই,সবাইকে ভালোবাসার\n" +
-                            "                    \"স্বাদ পেতে নেই।ভালোবাসা মানেই\n" +
-                            "                    \"সুখের পরশ নয়,প্রকৃত ভালোবাসা হয়তো\n" +
-                            "                    \"বেদনাতেই হয়।  "
+                            "অনেক দুরে আছো,তবু ও এই আশায় থাকি\n" +
+                            "তোমায় কাছে পাবো।ভালোবাসা\n" +
+                            "এমনই,কখনও কাউকে ভুলে থাকা যায়\n" +
+                            "না।সে যতই দুরে থাকুক।হারিয়ে যাওয়া\n" +
+                            "মানেই শেষ হয়ে যাওয়া নয়,হয়তো\n" +
+                            "হারিয়ে গিয়েও সুখ ফিরিয়ে দেয়া\n" +
+                            "যায়।ভালবেসে গেলেই ভালোবাসা\n" +
+                            "পেতে নেই,সবাইকে ভালোবাসার\n" +
+                            "স্বাদ পেতে নেই।ভালোবাসা মানেই\n" +
+                            "সুখের পরশ নয়,প্রকৃত ভালোবাসা হয়তো\n" +
+                            "বেদনাতেই হয়।  "
                 )
             // setPrimaryClip replaces whatever the clipboard held before, so the user's previous
             // clip is not kept.
@@ -177,8 +177,8 @@ class Button17 : AppCompatActivity() {
             var clip: ClipData =
                 ClipData.newPlainText(
                     "label",
-                    "মাঝে মাঝে কাঁদাবো, হয়তবা রাগাবো. একদিন হটাত্ করেই হারাবো, চিরতরে ঘুমাবো. \" +\n" +
-                            "                    \"আমি যে তোমার কেউ ছিলাম, একদিন তোমায় ভাবাবো\\n  "
+                    "মাঝে মাঝে কাঁদাবো, হয়তবা রাগাবো. একদিন হটাত্ করেই হারাবো, চিরতরে ঘুমাবো. " +
+                            "আমি যে তোমার কেউ ছিলাম, একদিন তোমায় ভাবাবো\n  "
                 )
             clipboard.setPrimaryClip(clip)
 
@@ -207,9 +207,9 @@ class Button17 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     "   তুমি চাঁদ নও তবে চাঁদের আলো।\n" +
-                            "                    \"তুমি ফুল নও তবে ফুলের সৌরভ।\n" +
-                            "                    \"তুমি নদী নও তবে নদীর ঢেউ।\n" +
-                            "                    \"তুমি অচেনা নও তুমি আমার চেনা কেউ॥"
+                            "তুমি ফুল নও তবে ফুলের সৌরভ।\n" +
+                            "তুমি নদী নও তবে নদীর ঢেউ।\n" +
+                            "তুমি অচেনা নও তুমি আমার চেনা কেউ॥"
                 )
             clipboard.setPrimaryClip(clip)
 
@@ -237,10 +237,10 @@ class Button17 : AppCompatActivity() {
                 ClipData.newPlainText(
                     "label",
                     "  জীবনে অনেক কিছু চাওয়ার থাকে,অনেক কিছু পাওয়ার থাকে ।But সব কিছু পাওয়া যায় না\n" +
-                            "                    \"\n" +
-                            "                    \"আর যা কিছু পাওয়া যায় তার মাঝে-ইনা পাওয়ার কষ্টটাকে আড়াল করে নিতে হয়\n" +
-                            "                    \"\n" +
-                            "                    \"এই বাস্তবতা কে মেনে নিয়ে আজও বেঁচে আছি হাজারো কষ্টের ভিড়ে\\n  "
+                            "\n" +
+                            "আর যা কিছু পাওয়া যায় তার মাঝে-ইনা পাওয়ার কষ্টটাকে আড়াল করে নিতে হয়\n" +
+                            "\n" +
+                            "এই বাস্তবতা কে মেনে নিয়ে আজও বেঁচে আছি হাজারো কষ্টের ভিড়ে\n  "
                 )
             clipboard.setPrimaryClip(clip)
 
@@ -635,8 +635,8 @@ class Button17 : AppCompatActivity() {
         val clipData =
             ClipData.newPlainText(
                 "label",
-                "আমি সেই সুতো হবো , যে তোমায় আলোকিত করে নিজে জ্বলে যাবো . \" +\n" +
-                        "                    \" আমি সেই নৌকো হবো , "
+                "আমি সেই সুতো হবো , যে তোমায় আলোকিত করে নিজে জ্বলে যাবো . " +
+                        " আমি সেই নৌকো হবো , "
             )
         // This replaces whatever was on the clipboard before. The toast below is shown only if
         // this call returns without throwing.
@@ -675,8 +675,8 @@ class Button17 : AppCompatActivity() {
         val clipData =
             ClipData.newPlainText(
                 "label",
-                "  যে তোমায় পার করে নিজেই ডুবে যাবো . . . হবো সেই চোখ যে তোমায় দেখেই বুজে যাবো, হবো সেই সুর যে তোমায় মাতিয়ে করুণ হবো,\" +\n" +
-                        "                    \" হবো সেই চাঁদ যে হয়ে গেলে আধ ,\\n"
+                "  যে তোমায় পার করে নিজেই ডুবে যাবো . . . হবো সেই চোখ যে তোমায় দেখেই বুজে যাবো, হবো সেই সুর যে তোমায় মাতিয়ে করুণ হবো," +
+                        " হবো সেই চাঁদ যে হয়ে গেলে আধ ,\n"
             )
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -704,8 +704,8 @@ class Button17 : AppCompatActivity() {
         val clipData =
             ClipData.newPlainText(
                 "label",
-                " চাঁদ কে ভালবাসি রাত পর্যন্ত,সূর্য কে ভালবাসি দিন পর্যন্ত,ফুল কে ভালবাসি সুভাস পর্যন্ত,\" +\n" +
-                        "                    \"কিন্তু তোমাকে ভালবেসে যাবো আমার শেষনিশ্বাস পর্যন্ত।\\n "
+                " চাঁদ কে ভালবাসি রাত পর্যন্ত,সূর্য কে ভালবাসি দিন পর্যন্ত,ফুল কে ভালবাসি সুভাস পর্যন্ত," +
+                        "কিন্তু তোমাকে ভালবেসে যাবো আমার শেষনিশ্বাস পর্যন্ত।\n "
             )
         clipboardManager.setPrimaryClip(clipData)
 
@@ -741,12 +741,12 @@ class Button17 : AppCompatActivity() {
             ClipData.newPlainText(
                 "label",
                 "ভালবাসা হলো এমন একটি মায়া, তুমি যত দুরে যাবে যাবে ততই কাছে টানবে,\n" +
-                        "                    \"\n" +
-                        "                    \"যত ভুলে যাবে ততই মনে পড়বে, আর যতটুকু হাসবে তার থেকে বেশি কাঁদবে।\n" +
-                        "                    \"\n" +
-                        "                    \"        দুটি চোখের কান্নার মর্ম যদি কেউ বুঝতো। দুঃখের পিছনেও যে সুখ আছে সেটা যদি সবাই জানতো।\n" +
-                        "                    \"\n" +
-                        "                    \"ভালোবাসার মাঝে টক-ঝাল মিষ্টি এগুলো সবই আছে কিন্তু ভালোবাসার এসব অনেকের জীবনেও মিছে।\\n  "
+                        "\n" +
+                        "যত ভুলে যাবে ততই মনে পড়বে, আর যতটুকু হাসবে তার থেকে বেশি কাঁদবে।\n" +
+                        "\n" +
+                        "        দুটি চোখের কান্নার মর্ম যদি কেউ বুঝতো। দুঃখের পিছনেও যে সুখ আছে সেটা যদি সবাই জানতো।\n" +
+                        "\n" +
+                        "ভালোবাসার মাঝে টক-ঝাল মিষ্টি এগুলো সবই আছে কিন্তু ভালোবাসার এসব অনেকের জীবনেও মিছে।\n  "
             )
         clipboardManager.setPrimaryClip(clipData)
 
@@ -774,8 +774,8 @@ class Button17 : AppCompatActivity() {
         val clipData =
             ClipData.newPlainText(
                 "label",
-                " যদি ভালবাসো মোরে তবে মোর হাত দুখান ধরে নিয়ে চল অনেক অনেক দূরে,\" +\n" +
-                        "                    \"যেথায় তোমাতে আমাতে কথা হবে মুখে মুখে নয়,কেবলই মনে আর মনে |\\n  "
+                " যদি ভালবাসো মোরে তবে মোর হাত দুখান ধরে নিয়ে চল অনেক অনেক দূরে," +
+                        "যেথায় তোমাতে আমাতে কথা হবে মুখে মুখে নয়,কেবলই মনে আর মনে |\n  "
             )
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -808,9 +808,9 @@ class Button17 : AppCompatActivity() {
         val x = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" string is only a description of the clip for the system. The pasted content
         // is the second argument alone.
-        val z = ClipData.newPlainText("label", " আমি চাইনা তুমি আমাকে বার বার বলো আমি তোমাকে ভালোবাসি.\n                    \"\n                    " +
-                "\"কিন্তু আমি চাচ্ছি তুমি আমার জন্য একটু অপেক্ষা করো, আমি বলছিনা তুমি আমাকে অনেক ভালবাসবে\n                    \"\n                    " +
-                "\"কিন্তু আমি বলছি তুমি আমাকে একটু সুযোগ দিও তোমাকে মন উজাড় করে ভালবাসতে।\\n  ")
+        val z = ClipData.newPlainText("label", " আমি চাইনা তুমি আমাকে বার বার বলো আমি তোমাকে ভালোবাসি.\n\n" +
+                "কিন্তু আমি চাচ্ছি তুমি আমার জন্য একটু অপেক্ষা করো, আমি বলছিনা তুমি আমাকে অনেক ভালবাসবে\n\n" +
+                "কিন্তু আমি বলছি তুমি আমাকে একটু সুযোগ দিও তোমাকে মন উজাড় করে ভালবাসতে।\n  ")
         // The new clip replaces whatever the user had copied before, so the earlier clipboard
         // content is lost.
         x.setPrimaryClip(z)
@@ -839,8 +839,8 @@ class Button17 : AppCompatActivity() {
 
     private fun copyMessage23(v: View) {
         val x = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val z = ClipData.newPlainText("label", "আমি যখন তোমার নাম মাটিতে লিখলাম ,, বৃষ্টিতে ভিজে গেলো … আকাশে লিখলাম ,, আকাশ মেঘে ঢেকে গেলো \" +\n                    " +
-                "\" কিন্তু যখনই হৃদয়ে লিখলাম ,, ঠিক তখনই তুমি আমায় ভুলে গেলে.\\n  ")
+        val z = ClipData.newPlainText("label", "আমি যখন তোমার নাম মাটিতে লিখলাম ,, বৃষ্টিতে ভিজে গেলো … আকাশে লিখলাম ,, আকাশ মেঘে ঢেকে গেলো " +
+                " কিন্তু যখনই হৃদয়ে লিখলাম ,, ঠিক তখনই তুমি আমায় ভুলে গেলে.\n  ")
         x.setPrimaryClip(z)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -855,8 +855,8 @@ class Button17 : AppCompatActivity() {
     }
     private fun copyMessage25(v: View) {
         val x = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val z = ClipData.newPlainText("label", " শূণ্যতায় দিন যে হাড়ায়।সে কী জানে ভাংগা মনে কেউ ত বাসেনা খুব গোপনে, কতো যে ফাগূনে শরত্ ও বিকেলে ভিজে শ্রাবনে তুমি তো এলে না ফিরে এমনে।\" +\n                    " +
-                "\"তোমায় ছুয়ে ছুয়ে মেঘের আঁচল টুরে কোথাও নিয়ে যায়।\\n ")
+        val z = ClipData.newPlainText("label", " শূণ্যতায় দিন যে হাড়ায়।সে কী জানে ভাংগা মনে কেউ ত বাসেনা খুব গোপনে, কতো যে ফাগূনে শরত্ ও বিকেলে ভিজে শ্রাবনে তুমি তো এলে না ফিরে এমনে।" +
+                "তোমায় ছুয়ে ছুয়ে মেঘের আঁচল টুরে কোথাও নিয়ে যায়।\n ")
         x.setPrimaryClip(z)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -877,13 +877,13 @@ class Button17 : AppCompatActivity() {
     }
     private fun copyMessage27(v: View) {
         val x = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val z = ClipData.newPlainText("label", " বন্ধু তুমি ভেবনা আমায়\n                    " +
-                "\"নিয়ে,\n                    " +
-                "\"ভাল থেকো তোমার কষ্টগুলো\n                    " +
-                "\"আমায় দিয়ে।\n                    " +
-                "\"কষ্ট পেওনা আমার কথায়,\n                    " +
-                "\"আমাকে ভরিয়ে দিও\n                    " +
-                "\"তোমার ব্যথায়।  ")
+        val z = ClipData.newPlainText("label", " বন্ধু তুমি ভেবনা আমায়\n" +
+                "নিয়ে,\n" +
+                "ভাল থেকো তোমার কষ্টগুলো\n" +
+                "আমায় দিয়ে।\n" +
+                "কষ্ট পেওনা আমার কথায়,\n" +
+                "আমাকে ভরিয়ে দিও\n" +
+                "তোমার ব্যথায়।  ")
         x.setPrimaryClip(z)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -898,8 +898,8 @@ class Button17 : AppCompatActivity() {
     }
     private fun copyMessage29(v: View) {
         val x = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val z = ClipData.newPlainText("label", " হতে পার তুমি মন থেকে দুরে তথাপি, রয়েছও মোর নয়ন পুরে, হয়তো তুমি নেই এই হৃদয়ে,\" +\n                    " +
-                "\" তবুও রয়েছ পরশের-ই ভিতরে। কারণ, ভালবাসি শুধুই তোমারে॥\\n ")
+        val z = ClipData.newPlainText("label", " হতে পার তুমি মন থেকে দুরে তথাপি, রয়েছও মোর নয়ন পুরে, হয়তো তুমি নেই এই হৃদয়ে," +
+                " তবুও রয়েছ পরশের-ই ভিতরে। কারণ, ভালবাসি শুধুই তোমারে॥\n ")
         x.setPrimaryClip(z)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -927,9 +927,9 @@ class Button17 : AppCompatActivity() {
         // pasted text.
         val clip: ClipData = ClipData.newPlainText(
             "label",
-            " আমার জীবনে কেউ নেই তুমি ছাড়া, আমার জীবনে কোনও স্বপ্ন নেই তুমি ছাড়া ,\n                    \"\n                    \"" +
-                    "আমার দুচোখ কিছু খোজেনা তোমায় ছাড়া, আমি কিছু ভাবতে পারিনা তোমায় ছাড়া ,\" +\n                    \"" +
-                    " আমি কিছু লিখতে পারিনা তোমার নাম ছাড়া, আমি কিছু বুঝতে চাইনা তোমায় ছাড়া !\\n "
+            " আমার জীবনে কেউ নেই তুমি ছাড়া, আমার জীবনে কোনও স্বপ্ন নেই তুমি ছাড়া ,\n\n" +
+                    "আমার দুচোখ কিছু খোজেনা তোমায় ছাড়া, আমি কিছু ভাবতে পারিনা তোমায় ছাড়া ," +
+                    " আমি কিছু লিখতে পারিনা তোমার নাম ছাড়া, আমি কিছু বুঝতে চাইনা তোমায় ছাড়া !\n "
         )
         // This replaces whatever the user had on the clipboard before.
         clipboard.setPrimaryClip(clip)
@@ -971,7 +971,7 @@ class Button17 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             "কাকে ভাসবাসার জন্য এগিয়েছিলাম যার কাছে আমি দুই চোখের বিশ মাত্র… সত্যি বল্ছি তোমাকে খুব ভাল বেসেছিলাম, কিন্তু এখন সত্যি আর বাসিনা\n" +
-                    "                    \"    "
+                    "    "
 
         )
         clipboard.setPrimaryClip(clip)
@@ -1002,7 +1002,7 @@ class Button17 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             " যতই দূরে হারিয়ে যাও , আমি তোমাকে খুঁজে বের করবোই । যতই পর ভাবো আমায় , আমি তোমাকে আপন করে নেবো\n" +
-                    "                    \"   "
+                    "   "
 
         )
         clipboard.setPrimaryClip(clip)
@@ -1034,7 +1034,7 @@ class Button17 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             " ও মাইয়া ও মাইয়া তোকে অনেক বেশি বিশ্বাস করে ছিলাম রে,এটাই আমার বড় অপরাধ ছিল রে কিন্তু এই অপরাধের\n" +
-                    "                    \"   "
+                    "   "
 
         )
         clipboard.setPrimaryClip(clip)
@@ -1071,9 +1071,9 @@ class Button17 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             "জানিনা এই অবুজ হৃদয় কার অপেক্ষাই আছে\n" +
-                    "                    \"জানিনা এই সরল মনে কার জায়গা হবে\n" +
-                    "                    \"শুধু জানি হৃদয়ের ঘরে যাকে রাখব\n" +
-                    "                    \"সারা জীবন তাকেই ভালবাসবো।  "
+                    "জানিনা এই সরল মনে কার জায়গা হবে\n" +
+                    "শুধু জানি হৃদয়ের ঘরে যাকে রাখব\n" +
+                    "সারা জীবন তাকেই ভালবাসবো।  "
 
         )
         clipboard.setPrimaryClip(clip)
@@ -1110,13 +1110,13 @@ class Button17 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             " কখনোই বুঝলে না তুমি,\n" +
-                    "                    \"আমার এই মনের কষ্ট গুলো ।\n" +
-                    "                    \"তাতে বিন্দু মাত্র কষ্ট নেই আমার,\n" +
-                    "                    \"সত্যি বলছি জমে থাকা কষ্ট গুলো খুব কাদাঁয় আমাকে ।\n" +
-                    "                    \"একটাই আফসোস,\n" +
-                    "                    \"কখনো দেখাতে পারবো না তোমাকে,\n" +
-                    "                    \"কতো টা ভালোবেসেছি, ভালোবাসি, আর ভালোবাসবো চিরদিন\n" +
-                    "                    \"শুধুই তোমাকে .. "
+                    "আমার এই মনের কষ্ট গুলো ।\n" +
+                    "তাতে বিন্দু মাত্র কষ্ট নেই আমার,\n" +
+                    "সত্যি বলছি জমে থাকা কষ্ট গুলো খুব কাদাঁয় আমাকে ।\n" +
+                    "একটাই আফসোস,\n" +
+                    "কখনো দেখাতে পারবো না তোমাকে,\n" +
+                    "কতো টা ভালোবেসেছি, ভালোবাসি, আর ভালোবাসবো চিরদিন\n" +
+                    "শুধুই তোমাকে .. "
 
         )
         clipboard.setPrimaryClip(clip)
@@ -1171,13 +1171,13 @@ class Button17 : AppCompatActivity() {
      */
     private fun copySms43(activity: Button17, view: View) {
         val item = " আজো কি শ্রাবণের চোখ মেঘ এ ডাকে,\n" +
-                "                    \"যা তোমাকে আমার কাছে ডাকে\n" +
-                "                    \"আজো কি কু\u09dfাশার মাঝে আনন্দ লুকি\u09dfে থাকে,\n" +
-                "                    \"যা আমাকে তোমার মাঝে রাখে।\n" +
-                "                    \"\n" +
-                "                    \"আমিও চাই তোমাকে..\n" +
-                "                    \"আমিও চাই তোমাকে, তুমিও চাও আমাকে ।\n" +
-                "                    \"দুজনেরই কিছু বলা হ\u09df না , প্রেমটা পরে থাকে ।  "
+                "যা তোমাকে আমার কাছে ডাকে\n" +
+                "আজো কি কু\u09dfাশার মাঝে আনন্দ লুকি\u09dfে থাকে,\n" +
+                "যা আমাকে তোমার মাঝে রাখে।\n" +
+                "\n" +
+                "আমিও চাই তোমাকে..\n" +
+                "আমিও চাই তোমাকে, তুমিও চাও আমাকে ।\n" +
+                "দুজনেরই কিছু বলা হ\u09df না , প্রেমটা পরে থাকে ।  "
         // getSystemService returns a nullable value, so this non-null cast throws if the service
         // is missing.
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -1213,11 +1213,11 @@ class Button17 : AppCompatActivity() {
 
     private fun copySms45(activity: Button17, view: View) {
         val item = " পথিবীর সব সুখ তখনি নিজের বলে মনে হ\u09df|\n" +
-                "                    \"যখন ভালবাসার মানুষটি ভালবেসে পাশে থাকে|\n" +
-                "                    \"আর তখনি নিজেকে ভাগ্যবান বলে মনে হ\u09df,\n" +
-                "                    \"\n" +
-                "                    \"যখন ভালবাসার মানুষটি কথা দি\u09dfে কথা রাখে|\n" +
-                "                    \"বিশ্বাস দি\u09dfে বিশ্বাস দি\u09dfে বিশ্বাস রাখে| "
+                "যখন ভালবাসার মানুষটি ভালবেসে পাশে থাকে|\n" +
+                "আর তখনি নিজেকে ভাগ্যবান বলে মনে হ\u09df,\n" +
+                "\n" +
+                "যখন ভালবাসার মানুষটি কথা দি\u09dfে কথা রাখে|\n" +
+                "বিশ্বাস দি\u09dfে বিশ্বাস দি\u09dfে বিশ্বাস রাখে| "
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", item)
         clipboard.setPrimaryClip(clip)
@@ -1245,7 +1245,7 @@ class Button17 : AppCompatActivity() {
         val item = " অন্ধ ভালবাসার গন্ধ বেশি, নকল ভালবাসার সুবাস বেশি, " +
                 "সত্য প্রেমে রাগারাগি»নকল প্রেমে হাসাহাসি, " +
                 "বুঝবে যেদিন খুজবে তাকে অবহেলা হারালে যাকে।\n" +
-                "                    \" "
+                " "
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", item)
         clipboard.setPrimaryClip(clip)
@@ -1268,10 +1268,10 @@ class Button17 : AppCompatActivity() {
 
     private fun copySms49(activity: Button17, view: View) {
         val item = "  ভুলতে পারিনা তারে,, ভালবাসি আমি যারে..\n" +
-                "                    \"মনে প\u09dcে তারে,, শুধু বারেবারে..\n" +
-                "                    \"জানিনা সে কত দূরে,, তবুও আছে মন জুরে..\n" +
-                "                    \"এখনো যে ভাবি তারে,,\n" +
-                "                    \"সে কি আজো ভালবাসে আমারে. "
+                "মনে প\u09dcে তারে,, শুধু বারেবারে..\n" +
+                "জানিনা সে কত দূরে,, তবুও আছে মন জুরে..\n" +
+                "এখনো যে ভাবি তারে,,\n" +
+                "সে কি আজো ভালবাসে আমারে. "
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", item)
         clipboard.setPrimaryClip(clip)
@@ -1293,7 +1293,7 @@ class Button17 : AppCompatActivity() {
 
     private fun copySms51(activity: Button17, view: View) {
         val item = " ভালবাসা স্বপ্নিল আকাশের মত সত্য,, শিশির ভেজা ফুলের মত পবিত্র.. কিন্তু সময\u09bcের কাছে পরাজিত,, বাস্তবতার কাছে অবহেলিত.\n" +
-                "                    \" "
+                " "
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", item)
         clipboard.setPrimaryClip(clip)
@@ -1323,7 +1323,7 @@ class Button17 : AppCompatActivity() {
     private fun onCreateLambda53(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is the clip's description shown by the system, not part of the pasted text.
-        var clipData = ClipData.newPlainText("label"," অপরাধি কইরা মোরে\n                    \"পলাইলি কই প্রাণবন্ধুরে\n                    \"খুইজা নাহি পাই\n                    \"মনে সুখ নাইরে আমার\n                    \"প্রাণে সুখ নাই।।  ")
+        var clipData = ClipData.newPlainText("label"," অপরাধি কইরা মোরে\nপলাইলি কই প্রাণবন্ধুরে\nখুইজা নাহি পাই\nমনে সুখ নাইরে আমার\nপ্রাণে সুখ নাই।।  ")
 
         // This replaces whatever the clipboard held before. The toast follows so it only appears
         // once the clip is set.
@@ -1357,7 +1357,7 @@ class Button17 : AppCompatActivity() {
 
     private fun onCreateLambda55(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        var clipData = ClipData.newPlainText("label"," কিছু কিছু কবিতা লিখার আগে ভাষা হারিয়ে যায়।\n                    \"কিছু কিছু কথা বলার আগে সময় ফুরিয়ে যায়।\n                    \"\n                    \"কিছু কিছু স্বপ্ন দেখার আগে ঘুম ভেঙ্গে যায়।\n                    \"কিছু কিছু মানুষ আপন হওয়ার আগে দূরে চলে যায়। কেন এমন হয়? ")
+        var clipData = ClipData.newPlainText("label"," কিছু কিছু কবিতা লিখার আগে ভাষা হারিয়ে যায়।\nকিছু কিছু কথা বলার আগে সময় ফুরিয়ে যায়।\n\nকিছু কিছু স্বপ্ন দেখার আগে ঘুম ভেঙ্গে যায়।\nকিছু কিছু মানুষ আপন হওয়ার আগে দূরে চলে যায়। কেন এমন হয়? ")
 
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1378,7 +1378,7 @@ class Button17 : AppCompatActivity() {
 
     private fun onCreateLambda57(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        var clipData = ClipData.newPlainText("label","কষ্ট মানুষ কে পরিবর্তন করে , কষ্ট মানুষ কে শক্তিশালি করে আর প্রতিটি কষ্টের অভিঙ্গতাই আমার জন্য নতুন শিক্ষা।\n                    \"    ")
+        var clipData = ClipData.newPlainText("label","কষ্ট মানুষ কে পরিবর্তন করে , কষ্ট মানুষ কে শক্তিশালি করে আর প্রতিটি কষ্টের অভিঙ্গতাই আমার জন্য নতুন শিক্ষা।\n    ")
 
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1399,7 +1399,7 @@ class Button17 : AppCompatActivity() {
 
     private fun onCreateLambda59(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        var clipData = ClipData.newPlainText("label"," যতই দূরে হারিয়ে যাও ,\n                    \"আমি তোমাকে খুঁজে বের করবোই ।\n                    \"যতই পর ভাবো আমায় ,\n                    \"আমি তোমাকে আপন করে নেবো ।\n                    \"\n                    \"যতই ঘৃনা কর আমায় ,\n                    \"আমি চিরদিন এভাবে তোমায় ভালবেসে যাবো ।\n                    \"যতই পাষাণ হোক তোমার মন ,  ")
+        var clipData = ClipData.newPlainText("label"," যতই দূরে হারিয়ে যাও ,\nআমি তোমাকে খুঁজে বের করবোই ।\nযতই পর ভাবো আমায় ,\nআমি তোমাকে আপন করে নেবো ।\n\nযতই ঘৃনা কর আমায় ,\nআমি চিরদিন এভাবে তোমায় ভালবেসে যাবো ।\nযতই পাষাণ হোক তোমার মন ,  ")
 
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1420,7 +1420,7 @@ class Button17 : AppCompatActivity() {
 
     private fun onCreateLambda61(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        var clipData = ClipData.newPlainText("label"," কষ্টে ভরা জীবন আমার,, দুঃখ ভরা মন,, মনের সাথে যুদ্ধ করে আছি সারাক্ষন.. তারার সাথে থাকি আমি,, চাঁদের পাশাপাশি,, আজব এক ছেলে আমি দুঃখ পেলেও হাসি..!!\n                    \"  ")
+        var clipData = ClipData.newPlainText("label"," কষ্টে ভরা জীবন আমার,, দুঃখ ভরা মন,, মনের সাথে যুদ্ধ করে আছি সারাক্ষন.. তারার সাথে থাকি আমি,, চাঁদের পাশাপাশি,, আজব এক ছেলে আমি দুঃখ পেলেও হাসি..!!\n  ")
 
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1441,7 +1441,7 @@ class Button17 : AppCompatActivity() {
 
     private fun onCreateLambda63(view: View) {
         var clipboard:ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        var clipData = ClipData.newPlainText("label"," যে তোমায়পেয়ে অন্যকে ভুলে যায়সে তোমারথেকে ভালো আরেকজনকে পেলে তোমাকে ওভুলে যাবে।কারনসে কাউকে ভালবাসে না সে শুধুনিজের স্বার্থ খোজে.\n                    \"  ")
+        var clipData = ClipData.newPlainText("label"," যে তোমায়পেয়ে অন্যকে ভুলে যায়সে তোমারথেকে ভালো আরেকজনকে পেলে তোমাকে ওভুলে যাবে।কারনসে কাউকে ভালবাসে না সে শুধুনিজের স্বার্থ খোজে.\n  ")
 
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1478,7 +1478,7 @@ class Button17 : AppCompatActivity() {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" string is a description for the clip. It is not part of the pasted text.
         val clipData = ClipData.newPlainText("label", "নেই কোন কল্পনা আজ তোমায় নিয়ে, নেই কোন প্রার্থনা আজ তোমায় চেয়ে, নেই কোন কামনা তোমায় সাজিয়ে, নেই কোন প্রেরণা তুমি কোথায় হারিয়ে." +
-                "\n                    \"" +
+                "\n" +
                 "    ")
         // This replaces whatever the clipboard held before, and the other copy handlers do the
         // same.
@@ -1503,8 +1503,8 @@ class Button17 : AppCompatActivity() {
     fun copyMessage67(view: View) {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " আমি ছিড়ে ফেলেছি ডায়রীর পাতা,, যেখানে লিখা ছিলো হাজারো স্বপ্নের কথা" +
-                "\n                    \"" +
-                "\n                    \". শুধু ছিড়তে পারিনি আমার মনের পাতা,, যেখানে জমা আছে অনেক ব্যাথা " +
+                "\n" +
+                "\n. শুধু ছিড়তে পারিনি আমার মনের পাতা,, যেখানে জমা আছে অনেক ব্যাথা " +
                 "")
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1524,7 +1524,7 @@ class Button17 : AppCompatActivity() {
     fun copyMessage69(view: View) {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " জীবনে অনেক কিছু চাওয়ার থাকে,অনেক কিছু পাওয়ার থাকে ।..But সব কিছু পাওয়া যায় না .., আর যা কিছু পাওয়া যায় তার মাঝে-ইনা পাওয়ার কষ্টটাকে আড়াল করে নিতে হয় ,এই বাস্তবতা কে মেনে নিয়ে আজও বেঁচে আছি হাজারো কষ্টের ভিড়ে.." +
-                "\n                    \"  ")
+                "\n  ")
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1544,7 +1544,7 @@ class Button17 : AppCompatActivity() {
     fun copyMessage71(view: View) {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", "ভুল তোমার ছিলো তুমি বুঝতে পারোনি, রাগ আমারও ছিলো, কিন্তু আমি দেখায় নি। ভুলে যেতে আমিও পারতাম, কিন্তু চেষ্টা করিনি ! কারন ভুলে যাওয়ার জন্য তোমায় ভালোবাসি নি." +
-                "\n                    \" ")
+                "\n ")
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1561,7 +1561,7 @@ class Button17 : AppCompatActivity() {
     fun copyMessage73(view: View) {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " কেউ বলে ভালবাশা আকাশের নীল, কেউ বলে ভালবাশা মনের মিল, আমি বলি ভালবাসা সাগরের ঢেউ, ণীরভে হ্রিদয় ভাঙ্গে, জানেনা তা কেউ।" +
-                "\n                    \"  ")
+                "\n  ")
         clipboard.setPrimaryClip(clipData)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1604,7 +1604,7 @@ class Button17 : AppCompatActivity() {
                     "ভালবেসে তোমায় আমি,
                     "জীবন ও দিতে পারি!
                     "তোমায় পেলে সুখের সাথে ও,
-                    "দেবো আমি আড়ি! """)
+                    "দেবো আমি আড়ি! """.trimMargin("\""))
         // setPrimaryClip replaces whatever is currently on the clipboard. Only the last copied
         // message is kept.
         clipboard.setPrimaryClip(clip)
@@ -1648,7 +1648,7 @@ class Button17 : AppCompatActivity() {
                     "অল্প তে রাগ করি তুমি আমার রাগ ভাঙাবে বলে|
                     "
                     "তাই বলে ভুলে যাবে এটা কখনো ভাবিনী..
-                    "আসলে তুমি একটা সার্থপর.আমি তোমাকে ভালবাসছি কিন্তু তুমি আমাকে ভালবাসনি. """)
+                    "আসলে তুমি একটা সার্থপর.আমি তোমাকে ভালবাসছি কিন্তু তুমি আমাকে ভালবাসনি. """.trimMargin("\""))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1669,7 +1669,7 @@ class Button17 : AppCompatActivity() {
     private fun copyLiteralSms3(activity: Button17, view: View) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", """জীবনে একটা দারুন স্বপ্ন ছিল”শুরু না হতেই ভেংঙ্গে গেল”একটা আশার প্রদিপ ছিল”জ্বলতে গিয়েই নিবে গেল”একটা প্রিয় মানুষ ছিল”পাওয়ার আগেই হারিয়ে গেল।
-                    "  """)
+                    "  """.trimMargin("\""))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }

@@ -291,7 +291,7 @@ class Button20 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
-        val clip = ClipData.newPlainText("label", " অনেক miss করছি ,মন পাখি তোরে ..কোথায় আছিস কেমন আছিস ,আমার চোখের আড়ালে ..শুনতে ইচ্ছে করেতোর মিষ্টি সুর ,বলনা পাখি তুইকোথায় আছিস কতো দূর\n                    \"")
+        val clip = ClipData.newPlainText("label", " অনেক miss করছি ,মন পাখি তোরে ..কোথায় আছিস কেমন আছিস ,আমার চোখের আড়ালে ..শুনতে ইচ্ছে করেতোর মিষ্টি সুর ,বলনা পাখি তুইকোথায় আছিস কতো দূর\n")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -375,7 +375,7 @@ class Button20 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
-        val clip = ClipData.newPlainText("label", "মনেরই নীল খামে,প্রথম চিঠি তোমার নামে।তাও আবার মনে মনে,পাঠিয়েছি মোবাইল ফোনে,পড়ে দেখ শেষ লাইন,মিস করছি all time , I MISS You..\n                    \"   ")
+        val clip = ClipData.newPlainText("label", "মনেরই নীল খামে,প্রথম চিঠি তোমার নামে।তাও আবার মনে মনে,পাঠিয়েছি মোবাইল ফোনে,পড়ে দেখ শেষ লাইন,মিস করছি all time , I MISS You..\n   ")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -410,7 +410,7 @@ class Button20 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
-        val clip = ClipData.newPlainText("label", "মন ভালো নেই,বারে বারে মনে হয় তুমি কাছে নেই,কেন কাটেনা সময় সাতটিরঙে তোমাকে খুঁজে বেরাই।বৃষ্টি শেষে দেখা না হলে বড় অভিমান হই। রাত কাটে নিরঘুম, আমি নিশচুপ,নিঃশব্দ ভেবে যাই। কাছে চাই তোমায় এতোটাই।\n                    \"  ")
+        val clip = ClipData.newPlainText("label", "মন ভালো নেই,বারে বারে মনে হয় তুমি কাছে নেই,কেন কাটেনা সময় সাতটিরঙে তোমাকে খুঁজে বেরাই।বৃষ্টি শেষে দেখা না হলে বড় অভিমান হই। রাত কাটে নিরঘুম, আমি নিশচুপ,নিঃশব্দ ভেবে যাই। কাছে চাই তোমায় এতোটাই।\n  ")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -443,7 +443,7 @@ class Button20 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
-        val clip = ClipData.newPlainText("label", "তুমি অনেক লাকি  কারণ তোমায় মিস করলে তোমার কাছে কোনো নোটিফিকেশন যায় না যদি যেতো তাহলে তুমি কখনো ঘুমাতে পারতে না।\n                    \"  ")
+        val clip = ClipData.newPlainText("label", "তুমি অনেক লাকি  কারণ তোমায় মিস করলে তোমার কাছে কোনো নোটিফিকেশন যায় না যদি যেতো তাহলে তুমি কখনো ঘুমাতে পারতে না।\n  ")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -476,7 +476,7 @@ class Button20 : AppCompatActivity() {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Creating a new ClipData object with the 'label' label and the provided SMS message
-        val clip = ClipData.newPlainText("label", "যখন তোমাকে খুব মিস করি,, তখন ঐ আকাশের দিকে তাকিয়ে থাকি.. জানি সেখানে তোমাকে দেখব না.. কিন্তূ এই ভেবে শান্তনা পাই যে,, দুজনে এক আকাশের নিচেই তো আছি..\n                    \" ")
+        val clip = ClipData.newPlainText("label", "যখন তোমাকে খুব মিস করি,, তখন ঐ আকাশের দিকে তাকিয়ে থাকি.. জানি সেখানে তোমাকে দেখব না.. কিন্তূ এই ভেবে শান্তনা পাই যে,, দুজনে এক আকাশের নিচেই তো আছি..\n ")
 
         // Setting the ClipData on the clipboard
         clipboard.setPrimaryClip(clip)
@@ -681,7 +681,7 @@ class Button20 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             " তুমি কি অনুভবকরতে পারো আমার হৃদয়ভাঙ্গার বেদনা?তুমি কি শুনতে পাও আমার সপ্ন ভাঙ্গার কান্না?যদি তুমি আমাকে বুঝতে তবে আমাকে একা ফেলে চলে যেতে না I Miss U\n"+
-                    "                    \" "
+                    " "
         )
 
         clipboard.setPrimaryClip(clip)
@@ -723,7 +723,7 @@ class Button20 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "ফুল তো বাগানের তবে হাতে কেনো? চাঁদ তো আকাশে তবে জলে কেনো? জল তো সাগরে, তবে চোখে কেনো? মন তো আমার তবে বার বার তোমাকে মনে পরে কেনো ?\n"+
-                    "                    \" "
+                    " "
         )
 
         clipboard.setPrimaryClip(clip)
@@ -768,7 +768,7 @@ class Button20 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label",
             "তুমি কি অনুভব করতে পারো আমার হৃদয় ভাঙ্গার বেদনা? তুমি কি শুনতে পাও আমার স্বপ্ন ভাঙ্গার কান্না? যদি তুমি আমাকে বুঝতে তবে আমাকে একা ফেলে চলে যেতে না “আই মিস ইউ”।\n"+
-                    "                    \"  "
+                    "  "
         )
 
         clipboard.setPrimaryClip(clip)
@@ -801,7 +801,7 @@ class Button20 : AppCompatActivity() {
         // The "label" string only describes the clip and is not pasted. Only the second argument
         // reaches the clipboard, without the "****" markers the share version adds.
         val clip = ClipData.newPlainText("label", "কতো দিন হাঁটা হয় নি হাঁতে রেখে হাঁত,কতো দিন একসাথে দেখা হয় নি চাঁদনী রাত ।কতো দিন বসা হয় নি পাশা - পাশি,কতো দিন দেখা হয় নি তোমার দুষ্ট মিষ্টি হাঁসি ।ভিষণ মিস করছি তোমাকে ।\n" +
-                "                    \"  ")
+                "  ")
         // Setting the primary clip replaces whatever the clipboard held before.
         clipboard.setPrimaryClip(clip)
         // The toast comes only after setPrimaryClip returns, so it confirms a clip that is already
@@ -853,13 +853,13 @@ class Button20 : AppCompatActivity() {
     fun copySms31(view: View?) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label"," আমার মনের বাধনে\n" +
-                "                    \"বেধে নেবো তোমায়,\n" +
-                "                    \"তোমার হৃদয় চাদরে\n" +
-                "                    \"জড়িয়ে নিও আমায়।\n" +
-                "                    \"রাগ অভিমান, দুঃখ\n" +
-                "                    \"আসবেনা আর কাছে,\n" +
-                "                    \"তুমি যদি সবসময়\n" +
-                "                    \"থাকো আমার পাসে।। ")
+                "বেধে নেবো তোমায়,\n" +
+                "তোমার হৃদয় চাদরে\n" +
+                "জড়িয়ে নিও আমায়।\n" +
+                "রাগ অভিমান, দুঃখ\n" +
+                "আসবেনা আর কাছে,\n" +
+                "তুমি যদি সবসময়\n" +
+                "থাকো আমার পাসে।। ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -876,7 +876,7 @@ class Button20 : AppCompatActivity() {
     fun copySms33(view: View?) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", " মনে রাখব তোমাকে চিরদিন, তুমি যেখানেই থাক যতদিন. তোমাকে নিয়ে ঘুরবো স্মৃতি ঘর, যদিও তুমি হয়ে গেছ আমার পর, তবুও মিস করব তোমায় জীবন ভর.\n" +
-                "                    \"  ")
+                "  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -914,7 +914,7 @@ class Button20 : AppCompatActivity() {
         // getSystemService returns a nullable untyped object, so this cast throws if the service
         // is missing.
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData = ClipData.newPlainText("label", " শ্রাবনে ওই বৃষ্টি ধারায়, আজ শুধুতোমাকে খুঁজে বেড়াই. যদিও তুমি অনেকদুরে, তবুও রেখেছি তোমায় মন পাঁজরে.নীরবে তোমায় মিস করি সারাক্ষণ, অথচতা তোমার কাছে আজও গোপন..!\n                    \"  ")
+        val clipData = ClipData.newPlainText("label", " শ্রাবনে ওই বৃষ্টি ধারায়, আজ শুধুতোমাকে খুঁজে বেড়াই. যদিও তুমি অনেকদুরে, তবুও রেখেছি তোমায় মন পাঁজরে.নীরবে তোমায় মিস করি সারাক্ষণ, অথচতা তোমার কাছে আজও গোপন..!\n  ")
         // Replaces whatever clip was held before; the clipboard keeps only one primary clip.
         clipboardManager.setPrimaryClip(clipData)
         // Gives the user visible confirmation, since the copy itself shows nothing on screen.
@@ -978,13 +978,13 @@ class Button20 : AppCompatActivity() {
     private fun onCreateLambda41(activity: Button20, view: View) {
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", "একদিন আমি\n" +
-                "                    \"আমার পথে হাঁটছিলাম ..\n" +
-                "                    \"হঠাৎ তুমি এলে ..\n" +
-                "                    \"আর হাত ধরে,\n" +
-                "                    \"অচেনা পথে নিয়ে গেলে ..\n" +
-                "                    \"তোমায় বিশ্বাস করেছিলাম, কিন্তু\n" +
-                "                    \"জানতাম না !!\n" +
-                "                    \"মাঝ পথে একা ফেলে চলে যাবে….  ")
+                "আমার পথে হাঁটছিলাম ..\n" +
+                "হঠাৎ তুমি এলে ..\n" +
+                "আর হাত ধরে,\n" +
+                "অচেনা পথে নিয়ে গেলে ..\n" +
+                "তোমায় বিশ্বাস করেছিলাম, কিন্তু\n" +
+                "জানতাম না !!\n" +
+                "মাঝ পথে একা ফেলে চলে যাবে….  ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1002,7 +1002,7 @@ class Button20 : AppCompatActivity() {
     private fun onCreateLambda43(activity: Button20, view: View) {
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " গোলাপকে ছিড়তে গেলে কাঁটা লাগে হাতে, মনের মানুষকে ভুলতে চাইলে ব্যথা লাগে বুকে, তাই শত কষ্টের মাঝে মনে রাখতে চাই তোমাকে.\n" +
-                "                    \" ")
+                " ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1020,7 +1020,7 @@ class Button20 : AppCompatActivity() {
     private fun onCreateLambda45(activity: Button20, view: View) {
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " নীল নীলিমায় দূরে কোথায় মন যে হারায় ব্যাকুলতায় মনে পরে যায়। একটা কথা ই মন জানতে চায় অবেলায় অবসরে মনে কি পরে আমায় “আই মিছ ইউ”।\n" +
-                "                    \" ")
+                " ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1038,7 +1038,7 @@ class Button20 : AppCompatActivity() {
     private fun onCreateLambda47(activity: Button20, view: View) {
         val clipboardManager :ClipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("label", " আমাকে মিস করার মত সময়হয়তো তোর হবে না জানি ..কারণ, তোর পৃথিবীতে আমি ছাড়াওআরো অনেকে আছে ..কিন্তু আমার পৃথিবীতে তুইছাড়া আরকেও নেই তাইতো আজওতোকে অনেক মিসকরি ..\n" +
-                "                    \" ")
+                " ")
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1167,7 +1167,7 @@ class Button20 : AppCompatActivity() {
     fun copySms55(activity: Button20, view: View) {
         var clipboard: ClipboardManager =activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         var clip=ClipData.newPlainText("label"," আমাদের চাওয়া পাওয়া পুড়ে পুড়ে হলো ছাই, হায় হৃদয়ের ঋন শুধু হৃদয়ে বাড়াই , মনে কি পরে না স্মৃতির ফুল তোলা, সোনালী সুতোয় বোনা হারানো সে দিন, মনে কি পরে না রোদেলা সুখে দুজনে ছিলাম কত কাছাকাছি, মনে কি পরে না,মনে কি পরে না......\n" +
-                "                    \" ")
+                " ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1190,7 +1190,7 @@ class Button20 : AppCompatActivity() {
     fun copySms57(activity: Button20, view: View) {
         var clipboard: ClipboardManager =activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         var clip=ClipData.newPlainText("label","বাতাসের হাতে একটি চিঠি পাঠিয়ে দিলাম আজ। আমি আছি অনেক দূরে সঙ্গে অনেক কাজ। বাতাস তুই একটি কথা বলে দিস তাকে, আমি তাকে মিস করছি হাজার কাজের ফাঁকে।\n" +
-                "                    \"  ")
+                "  ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
     }
@@ -1212,9 +1212,9 @@ class Button20 : AppCompatActivity() {
 	}
 	private fun copyFirstSms(view: View) {
 		val clipboardManager: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-		// The copied text differs from the shared one: it has no **** markers and ends with spaces
-		// and a quote, so a change to the message must be made in both strings.
-		val clip: ClipData = ClipData.newPlainText("label","কেমন আছো তুমি ?খুব জানতে ইচ্ছে করছে ।এখনো কি রাত জাগো ?মনে কি পড়ে দুজনার রাত ভর দুষ্টুমি ?অকারনেই অভিমানী সেই ঝগড়া ?কখনো হাঁসি,কখনো কান্না ।নাকি ভুলে গেছো এই পাগল টাকে ?স্মৃতি গুলো কে আবর্জনার মতোইফেলে দিয়েছো নর্দমায় ?আমি কিন্তু পারি নি !খুব জানতে ইচ্ছে করছে তুমি দ্রুতইভুলে গেছো ?আমি যতো বেশি মিস করি তোমাকে ।\n                    \" ")
+		// The copied text differs from the shared one: it has no **** markers, so a change to the
+		// message must be made in both strings.
+		val clip: ClipData = ClipData.newPlainText("label","কেমন আছো তুমি ?খুব জানতে ইচ্ছে করছে ।এখনো কি রাত জাগো ?মনে কি পড়ে দুজনার রাত ভর দুষ্টুমি ?অকারনেই অভিমানী সেই ঝগড়া ?কখনো হাঁসি,কখনো কান্না ।নাকি ভুলে গেছো এই পাগল টাকে ?স্মৃতি গুলো কে আবর্জনার মতোইফেলে দিয়েছো নর্দমায় ?আমি কিন্তু পারি নি !খুব জানতে ইচ্ছে করছে তুমি দ্রুতইভুলে গেছো ?আমি যতো বেশি মিস করি তোমাকে ।\n ")
 		// This replaces whatever the clipboard held before.
 		clipboardManager.setPrimaryClip(clip)
 		Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
@@ -1233,9 +1233,7 @@ class Button20 : AppCompatActivity() {
 	}
 	private fun copySecondSms(view: View) {
 		val clipboardManager: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-		// Every line break here is followed by spaces and a quote character, so this clipboard
-		// text does not match the shared text of the second button.
-		val clip: ClipData = ClipData.newPlainText("label","তুমি সেই কবিতা !\n                    \"যা প্রতি দিন ভাবি….\n                    \"লিখতে পারিনা॥ তুমি সেই ছবি!\n                    \"যা কল্পনা করি….\n                    \"আঁকতে পারি না॥\n                    \"তুমি সেই ভালবাসা! যা প্রতিদিন চাই….\n                    \"কিন্তূ তা কখনো-ই পাই না।\n                    \"তুমি আমার সেই রাজকন্যা\n                    \"যাকে সপ্নে দেখেছি\n                    \"কখনো পাইনি খুঁজে।   ")
+		val clip: ClipData = ClipData.newPlainText("label","তুমি সেই কবিতা !\nযা প্রতি দিন ভাবি….\nলিখতে পারিনা॥ তুমি সেই ছবি!\nযা কল্পনা করি….\nআঁকতে পারি না॥\nতুমি সেই ভালবাসা! যা প্রতিদিন চাই….\nকিন্তূ তা কখনো-ই পাই না।\nতুমি আমার সেই রাজকন্যা\nযাকে সপ্নে দেখেছি\nকখনো পাইনি খুঁজে।   ")
 		clipboardManager.setPrimaryClip(clip)
 		Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
 	}
@@ -1252,9 +1250,8 @@ class Button20 : AppCompatActivity() {
 	}
 	private fun copyThirdSms(view: View) {
 		val clipboardManager: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-		// Unlike the shared version, this starts with a space and ends with a line break, spaces
-		// and a quote.
-		val clip: ClipData = ClipData.newPlainText("label"," সাঁজিয়েছি তোমার ছবি রজনীগন্ধা ফুলে, তুমি কি রাগ করেছো গোলাপ দেয়নি বলে, তুমি তো বন্ধু আমার গোলাপের চেয়েও দামি, তাইতো তোমায় সব সময় মিস করি আমি.\n                    \"")
+		// Unlike the shared version, this starts with a space.
+		val clip: ClipData = ClipData.newPlainText("label"," সাঁজিয়েছি তোমার ছবি রজনীগন্ধা ফুলে, তুমি কি রাগ করেছো গোলাপ দেয়নি বলে, তুমি তো বন্ধু আমার গোলাপের চেয়েও দামি, তাইতো তোমায় সব সময় মিস করি আমি.\n")
 		clipboardManager.setPrimaryClip(clip)
 		Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
 	}
@@ -1280,8 +1277,8 @@ class Button20 : AppCompatActivity() {
         // The non-null cast throws if the service lookup returns null.
         val clipboard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // The clipboard gets this string exactly as written, including the leading space and the
-        // trailing line break, padding and quote mark.
-        val textToCopy = " বুঝবে একদিন তুমি , আমি তোমাকে কতটা ভালোবাসি । সেই দিন হইতো আমি হারিয়ে যাবো ঔ দুরে নিল আকাশে তারার মাঝে । বুঝবে একদিন তুমি , আমি তোমাকে কতটা মিচ করি সেইদিন হইতো আমি হারিয়ে যাবো ঔ মরুভুমির বালির মাঝে । বুঝবে একদিন তুমি , আমি তোমাকে ছাড়া কতটা একা একা থাকি সেই দিন হইতো আমি থাকবোনা এই পৃথিবীতে হারিয়ে যাবো ঔ মাটির ছোট্ট ছোট্ট কনাই…!\n                    \"  "
+        // trailing line break.
+        val textToCopy = " বুঝবে একদিন তুমি , আমি তোমাকে কতটা ভালোবাসি । সেই দিন হইতো আমি হারিয়ে যাবো ঔ দুরে নিল আকাশে তারার মাঝে । বুঝবে একদিন তুমি , আমি তোমাকে কতটা মিচ করি সেইদিন হইতো আমি হারিয়ে যাবো ঔ মরুভুমির বালির মাঝে । বুঝবে একদিন তুমি , আমি তোমাকে ছাড়া কতটা একা একা থাকি সেই দিন হইতো আমি থাকবোনা এই পৃথিবীতে হারিয়ে যাবো ঔ মাটির ছোট্ট ছোট্ট কনাই…!\n  "
         val clip = ClipData.newPlainText("label", textToCopy)
         // This replaces whatever the clipboard held before. Only textToCopy is pasted, and "label"
         // is just the clip's description.
@@ -1310,7 +1307,7 @@ class Button20 : AppCompatActivity() {
 
     private fun copyMessage67(context: Button20, btnView: View) {
         val clipboard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val textToCopy = " স্বপ্নটা কেমন ছিল তা ঘুম ভাঙ্গার পর বোঝা যায় ।ঠিক তেমনি কাছের মানুষটাকেমন ছিল তা শুধু হারিয়েযাওয়ার পরই বোঝা যায় ।কিন্তু সমস্যা টা হলোতখন বুঝেও আরকোনো লাভ হয় না _\n                    \"  "
+        val textToCopy = " স্বপ্নটা কেমন ছিল তা ঘুম ভাঙ্গার পর বোঝা যায় ।ঠিক তেমনি কাছের মানুষটাকেমন ছিল তা শুধু হারিয়েযাওয়ার পরই বোঝা যায় ।কিন্তু সমস্যা টা হলোতখন বুঝেও আরকোনো লাভ হয় না _\n  "
         val clip = ClipData.newPlainText("label", textToCopy)
         clipboard.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1328,7 +1325,7 @@ class Button20 : AppCompatActivity() {
 
     private fun copyMessage69(context: Button20, btnView: View) {
         val clipboard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val textToCopy = "প্রেমে পরলে এই দুআ পড়তে হয় আই লাভ ইউ , প্রেম ভাঙ্গিলে এই দুআ পড়তে হয় আই হেট ইউ , তাঁরপর আজীবন কেঁদে কেঁদে এই দুআ পরতে হয় “আই মিস ইউ”।\n                    \"   "
+        val textToCopy = "প্রেমে পরলে এই দুআ পড়তে হয় আই লাভ ইউ , প্রেম ভাঙ্গিলে এই দুআ পড়তে হয় আই হেট ইউ , তাঁরপর আজীবন কেঁদে কেঁদে এই দুআ পরতে হয় “আই মিস ইউ”।\n   "
         val clip = ClipData.newPlainText("label", textToCopy)
         clipboard.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1346,9 +1343,7 @@ class Button20 : AppCompatActivity() {
 
     private fun copyMessage71(context: Button20, btnView: View) {
         val clipboard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        // Each "\n" here is followed by padding and a quote mark, so every pasted line after the
-        // first starts with them.
-        val textToCopy = "তোমাকে যখন দেখি,\n                    \"তার চেয়েও বেশি দেখি-\n                    \"যখন তোমাকে দেখি না ।\n                    \"তুমি আছো আমার হৃদয় জুড়ে\n                    \"আমার চারপাশের ছড়িয়ে ছিটিয়ে থাকা\n                    \"মৃত্তিকার কামলতায় অপূর্ণতার বেশে ।\n                    \"ভীষণ মিস করছি তোমায় !\n                    \"এই অবনীতে কিছু ভালোবাসা থাকে,\n                    \"যা কখনো মুছে যায় না !\n                    \"বুকের মাঝে ঘুমিয়ে থাকে পরম নিশ্চন্তে,\n                    \"যা আমি ধারণ করেছি, তোমার ভালোবাসাটাকে-\n                    \"আমার হৃদয়ের শূন্যময় অন্তরে । "
+        val textToCopy = "তোমাকে যখন দেখি,\nতার চেয়েও বেশি দেখি-\nযখন তোমাকে দেখি না ।\nতুমি আছো আমার হৃদয় জুড়ে\nআমার চারপাশের ছড়িয়ে ছিটিয়ে থাকা\nমৃত্তিকার কামলতায় অপূর্ণতার বেশে ।\nভীষণ মিস করছি তোমায় !\nএই অবনীতে কিছু ভালোবাসা থাকে,\nযা কখনো মুছে যায় না !\nবুকের মাঝে ঘুমিয়ে থাকে পরম নিশ্চন্তে,\nযা আমি ধারণ করেছি, তোমার ভালোবাসাটাকে-\nআমার হৃদয়ের শূন্যময় অন্তরে । "
         val clip = ClipData.newPlainText("label", textToCopy)
         clipboard.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1447,7 +1442,7 @@ class Button20 : AppCompatActivity() {
         val myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText(
                 "label",
-                "মনে রাখব তোমাকে cirodin, তুমি যেখানেই থাক jotodin. তোমাকে নিয়ে ঘুরবো Sritir ঘর, যদিও তুমি হয়ে গেছ আমার Por, তবুও Miss করব তোমায় জীবনভর।\n                    \" ")
+                "মনে রাখব তোমাকে cirodin, তুমি যেখানেই থাক jotodin. তোমাকে নিয়ে ঘুরবো Sritir ঘর, যদিও তুমি হয়ে গেছ আমার Por, তবুও Miss করব তোমায় জীবনভর।\n ")
         myClipboard.setPrimaryClip(myClip)
         Toast.makeText(this@Button20, "SMS Copied", Toast.LENGTH_SHORT).show()
     }

@@ -54,7 +54,7 @@ class Button22 : AppCompatActivity() {
                 "\n" +
                 "স্বামী : প্রিয়তমা - যারা তোমার সাইজের জামা কাপড়ে ফিট করবে তারা আর যাই হোক, ক্ষুধার্ত আর দুর্বল হতে পারে না।\n" +
                 "\n" +
-                ". তারপর শুরু হলো থালা ভাঙা - কাঁচ ভাঙা আর কি কি সমস্ত ভাঙাভাঙি\\'র আওয়াজ!  ****"
+                ". তারপর শুরু হলো থালা ভাঙা - কাঁচ ভাঙা আর কি কি সমস্ত ভাঙাভাঙি'র আওয়াজ!  ****"
 
         // Copy form: the markers are dropped and a single leading space is left in their place.
         // This is the string that reaches the clipboard, never the shared one.
@@ -67,7 +67,7 @@ class Button22 : AppCompatActivity() {
                 "\n" +
                 "স্বামী : প্রিয়তমা - যারা তোমার সাইজের জামা কাপড়ে ফিট করবে তারা আর যাই হোক, ক্ষুধার্ত আর দুর্বল হতে পারে না।\n" +
                 "\n" +
-                ". তারপর শুরু হলো থালা ভাঙা - কাঁচ ভাঙা আর কি কি সমস্ত ভাঙাভাঙি\\'র আওয়াজ! "
+                ". তারপর শুরু হলো থালা ভাঙা - কাঁচ ভাঙা আর কি কি সমস্ত ভাঙাভাঙি'র আওয়াজ! "
         // Each click builds a fresh intent, and nothing is kept between clicks. The shared text is
         // the captured local string, so it cannot change after onCreate.
         shareButton.setOnClickListener{

@@ -190,7 +190,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    " \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09c0\u09a8 \u09a6\u09bf\u09a8\u09c7\u09b0 \u0998\u09c1\u09ae \u09b9\u09c0\u09a8 \u09b0\u09be\u09a4\u09cd\u09b0\u09bf, \u09a4\u09be\u09b0\u09be \u09b9\u09c0\u09a8 \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a6\u09bf\u09b6\u09be \u09b9\u09bf\u09a8 \u09af\u09be\u09a4\u09cd\u09b0\u09bf \u0964 \u09b8\u09ac \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09ad\u09bf\u09b7\u09a8\u09cd\u09a8 \u098f \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u0964 \u09a4\u09be\u09b0 \u09aa\u09b0\u0993 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u0995\u09b0\u099b\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b ?\n                    \"   ")
+                    " \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09c0\u09a8 \u09a6\u09bf\u09a8\u09c7\u09b0 \u0998\u09c1\u09ae \u09b9\u09c0\u09a8 \u09b0\u09be\u09a4\u09cd\u09b0\u09bf, \u09a4\u09be\u09b0\u09be \u09b9\u09c0\u09a8 \u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a6\u09bf\u09b6\u09be \u09b9\u09bf\u09a8 \u09af\u09be\u09a4\u09cd\u09b0\u09bf \u0964 \u09b8\u09ac \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09ad\u09bf\u09b7\u09a8\u09cd\u09a8 \u098f \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u0964 \u09a4\u09be\u09b0 \u09aa\u09b0\u0993 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u0995\u09b0\u099b\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b ?\n   ")
             )
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -217,7 +217,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    "\u098f\u0995 \u099a\u09cb\u0996\u09c7 \u0998\u09c1\u09ae \u0986\u09b0 \u098f\u0995 \u099a\u09cb\u0996\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8!! \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09a8\u09c0\u09b2 \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u0995\u09be\u09b6\u09ac\u09a8 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09b8\u09ae\u09c1\u09a6\u09cd\u09b0 \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09aa\u09be\u09b9\u09be\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u0986\u09ae\u09bf \u09ac\u09b2\u09a8\u09be \u099c\u09be\u09a8\u09c1\u09aa\u09be\u0996\u09c0 \u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09cb \u09a4\u09c1\u09ae\u09bf\n                    \" ")
+                    "\u098f\u0995 \u099a\u09cb\u0996\u09c7 \u0998\u09c1\u09ae \u0986\u09b0 \u098f\u0995 \u099a\u09cb\u0996\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8!! \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09a8\u09c0\u09b2 \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u0995\u09be\u09b6\u09ac\u09a8 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09b8\u09ae\u09c1\u09a6\u09cd\u09b0 \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09aa\u09be\u09b9\u09be\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u098f\u0995 \u09aa\u09be\u09b6\u09c7 \u0986\u09ae\u09bf \u09ac\u09b2\u09a8\u09be \u099c\u09be\u09a8\u09c1\u09aa\u09be\u0996\u09c0 \u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09cb \u09a4\u09c1\u09ae\u09bf\n ")
             )
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -245,7 +245,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    " \u09b8\u09c7\u0987 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09a5\u09c7\u0995\u09c7 \u099d\u09c1\u09b2\u09c7 \u09b6\u09c2\u09a8\u09cd\u09af\u09c7\u09b0 \u0995\u09be\u099f\u09be- \u09a4\u09be\u09b0\u09c7 \u09a6\u09bf\u0995 \u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4, \u09ac\u09bf\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf \u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09ae\u09b0\u09bf\u099a\u09bf\u0995\u09be\u09af\u09bc \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09c7\u099b\u09bf\u0964 \u0986\u099c \u09ac\u09a1\u09bc \u099c\u09be\u09a8\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u099b\u09c7 \u0995\u09c7\u09ae\u09a8 \u0986\u099b \u09a4\u09c1\u09ae\u09bf ?\n                    \"   \" +\n                    \"  ")
+                    " \u09b8\u09c7\u0987 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09a5\u09c7\u0995\u09c7 \u099d\u09c1\u09b2\u09c7 \u09b6\u09c2\u09a8\u09cd\u09af\u09c7\u09b0 \u0995\u09be\u099f\u09be- \u09a4\u09be\u09b0\u09c7 \u09a6\u09bf\u0995 \u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4, \u09ac\u09bf\u09ad\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u0986\u09ae\u09bf \u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09ae\u09b0\u09bf\u099a\u09bf\u0995\u09be\u09af\u09bc \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09c7\u099b\u09bf\u0964 \u0986\u099c \u09ac\u09a1\u09bc \u099c\u09be\u09a8\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u099b\u09c7 \u0995\u09c7\u09ae\u09a8 \u0986\u099b \u09a4\u09c1\u09ae\u09bf ?\n     ")
             )
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -273,7 +273,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    "\u09b0\u09be\u09a4\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be \u0996\u09cb\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09ae\u09a8\u099f\u09be \u09b9\u09b2\u09cb \u098f\u0995\u099f\u09c1 \u0989\u09a6\u09be\u09b8, \u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09c2\u09b0 \u0986\u09b2\u09be\u09aa\u09a8 \u0986\u0995\u09be\u09b6\u099f\u09be \u098f\u0996\u09a8 \u09a4\u09c1\u09b7\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09ac\u09a8, \u0986\u09ae\u09bf \u0986\u099b\u09bf \u09af\u09c7\u09ae\u09a8 \u09a4\u09c7\u09ae\u09a8 \u09ac\u0989 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0995\u09c7\u09ae\u09a8?\n                    \"  ")
+                    "\u09b0\u09be\u09a4\u09c7\u09b0 \u09ac\u09c7\u09b2\u09be \u0996\u09cb\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09ae\u09a8\u099f\u09be \u09b9\u09b2\u09cb \u098f\u0995\u099f\u09c1 \u0989\u09a6\u09be\u09b8, \u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09c2\u09b0 \u0986\u09b2\u09be\u09aa\u09a8 \u0986\u0995\u09be\u09b6\u099f\u09be \u098f\u0996\u09a8 \u09a4\u09c1\u09b7\u09be\u09b0 \u09aa\u09cd\u09b2\u09be\u09ac\u09a8, \u0986\u09ae\u09bf \u0986\u099b\u09bf \u09af\u09c7\u09ae\u09a8 \u09a4\u09c7\u09ae\u09a8 \u09ac\u0989 \u09a4\u09c1\u09ae\u09bf \u0986\u099b\u09cb \u0995\u09c7\u09ae\u09a8?\n  ")
             )
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -299,7 +299,7 @@ class Button4 : AppCompatActivity() {
             clipboard.setPrimaryClip(
                 android.content.ClipData.newPlainText(
                     "label",
-                    " \u099c\u09c0\u09ac\u09a8 \u09ae\u09b0\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u09a6\u09bf\u09ac \u0986\u09ae\u09bf \u09b2\u09bf\u0996\u09c7 , \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u0995\u09b0\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09a4\u09c1\u09ae\u09bf \u09a4\u09be\u0995\u09be\u0993 \u0986\u09ae\u09be\u09b0 \u09a6\u09bf\u0995\u09c7\u0964 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u09b8\u09ac \u0996\u09ac\u09b0 \u09b0\u09be\u0996\u09a4\u09c7 \u099a\u09be\u0987 \u0986\u09ae\u09bf , \u09b8\u09ac \u09b6\u09c7\u09b7\u09c7 \u09ac\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0995\u09c7\u09ae\u09a8 \u0986\u099b \u09a4\u09c1\u09ae\u09bf ?\n                    \"   ")
+                    " \u099c\u09c0\u09ac\u09a8 \u09ae\u09b0\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u09a6\u09bf\u09ac \u0986\u09ae\u09bf \u09b2\u09bf\u0996\u09c7 , \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u0995\u09b0\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09a4\u09c1\u09ae\u09bf \u09a4\u09be\u0995\u09be\u0993 \u0986\u09ae\u09be\u09b0 \u09a6\u09bf\u0995\u09c7\u0964 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u09b8\u09ac \u0996\u09ac\u09b0 \u09b0\u09be\u0996\u09a4\u09c7 \u099a\u09be\u0987 \u0986\u09ae\u09bf , \u09b8\u09ac \u09b6\u09c7\u09b7\u09c7 \u09ac\u09b2 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0995\u09c7\u09ae\u09a8 \u0986\u099b \u09a4\u09c1\u09ae\u09bf ?\n   ")
             )
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
@@ -511,8 +511,8 @@ class Button4 : AppCompatActivity() {
         val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //text which you want to copy
-        val myText =" \u09a4\u09c1\u09ae\u09bf \u09aa\u09cd\u09b0\u09be\u09df \u0987 \u09b8\u09ac \u0995\u09be\u099c\u09c7 \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4 \u09b0\u09be\u0996\u09cb\u0964\u09b9\u09df \u09a8\u09be \u09b8\u09ae\u09df \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u0995 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4 \u0995\u09a5\u09be \u09a8\u09be \u09ac\u09b2\u09c7 \u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7 \u09a8\u09be\u0964\" +\n" +
-                "                    \"\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09be\u0995\u09c7\u0993 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7 \u09aa\u09dc\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09b8\u09ac \u0987 \u09a4\u09c1\u099a\u09cd\u099b\u0964" +"\\n"  +" "
+        val myText =" \u09a4\u09c1\u09ae\u09bf \u09aa\u09cd\u09b0\u09be\u09df \u0987 \u09b8\u09ac \u0995\u09be\u099c\u09c7 \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4 \u09b0\u09be\u0996\u09cb\u0964\u09b9\u09df \u09a8\u09be \u09b8\u09ae\u09df \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u0995 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4 \u0995\u09a5\u09be \u09a8\u09be \u09ac\u09b2\u09c7 \u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7 \u09a8\u09be\u0964" +
+                "\u099c\u09be\u09a8\u09bf \u0986\u09ae\u09be\u0995\u09c7\u0993 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7 \u09aa\u09dc\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09b8\u09ac \u0987 \u09a4\u09c1\u099a\u09cd\u099b\u0964" +"\n"  +" "
 
         //Creating the instance of ClipData
         val myClip = ClipData.newPlainText("label", myText)
@@ -720,9 +720,9 @@ class Button4 : AppCompatActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "সেই সেদিন থেকে ঝুলে শূন্যের কাটা-তারে  দিকভ্রান্ত,\" +\n" +
-                    "                    \" বিভ্রান্ত আমি মিথ্যে মরিচিকায় তোমাকে খুঁজেছি।\" +\n" +
-                    "                    \" আজ বড় জানতে ইচ্ছে করছে কেমন আছ তুমি ?\\n "
+            "সেই সেদিন থেকে ঝুলে শূন্যের কাটা-তারে  দিকভ্রান্ত," +
+                    " বিভ্রান্ত আমি মিথ্যে মরিচিকায় তোমাকে খুঁজেছি।" +
+                    " আজ বড় জানতে ইচ্ছে করছে কেমন আছ তুমি ?\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -745,8 +745,8 @@ class Button4 : AppCompatActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             "label",
-            "আমার তোমাকে বড্ড মনে পরে কি তুমি ভালো আছো তো?\" +\n" +
-                    "                    \" না কি তোমার কাছে এতটুকুও জানার আমার অধিকার নেই তবুও বলব কেমন আছো তুমি?\\n "
+            "আমার তোমাকে বড্ড মনে পরে কি তুমি ভালো আছো তো?" +
+                    " না কি তোমার কাছে এতটুকুও জানার আমার অধিকার নেই তবুও বলব কেমন আছো তুমি?\n "
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -854,9 +854,9 @@ class Button4 : AppCompatActivity() {
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                " সকালের রোদতুমি,বিকেলের ছায়া  গোধূলিররং তুমি,\" +\n" +
-                        "                    \" তুমি মেঘের মায়া ভোরের শিশিরতুমি,\" +\n" +
-                        "                    \"জোসনার আলো আমি চাইতুমি থাক, সবসময় ভালো\\n "
+                " সকালের রোদতুমি,বিকেলের ছায়া  গোধূলিররং তুমি," +
+                        " তুমি মেঘের মায়া ভোরের শিশিরতুমি," +
+                        "জোসনার আলো আমি চাইতুমি থাক, সবসময় ভালো\n "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -881,10 +881,10 @@ class Button4 : AppCompatActivity() {
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                " জীবন মরন তোমার নামে দিব আমি লিখে ,\" +\n" +
-                        "                    \" মিষ্টি করে বন্ধু তুমি তাকাও. আমার দিকে|\" +\n" +
-                        "                    \" তোমার মনের সব খবর রাখতে চাই আমি ,\" +\n" +
-                        "                    \" সব শেষে বল বন্ধু কেমন আছ তুমি\\n  "
+                " জীবন মরন তোমার নামে দিব আমি লিখে ," +
+                        " মিষ্টি করে বন্ধু তুমি তাকাও. আমার দিকে|" +
+                        " তোমার মনের সব খবর রাখতে চাই আমি ," +
+                        " সব শেষে বল বন্ধু কেমন আছ তুমি\n  "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -910,8 +910,8 @@ class Button4 : AppCompatActivity() {
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                "জানি আমাকে ভাবার মতো ততটুকু সময় নেই কিন্তু এটুকু অন্তত তোমার জানার ইচ্ছা জাগতে পারে তুমি কেমন আছো?\" +\n" +
-                        "                    \" না কি সেটুকুও জানার নেই?\\n "
+                "জানি আমাকে ভাবার মতো ততটুকু সময় নেই কিন্তু এটুকু অন্তত তোমার জানার ইচ্ছা জাগতে পারে তুমি কেমন আছো?" +
+                        " না কি সেটুকুও জানার নেই?\n "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -939,10 +939,10 @@ class Button4 : AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "এক চোখে ঘুম আর এক চোখে স্বপ্ন !!\n" +
-                        "                    \"এক পাশে নীল আর এক পাশে কাশবন ,\n" +
-                        "                    \"এক পাশে সমুদ্র আর একপাশে পাহার ,\n" +
-                        "                    \"এক পাশে তুমি  আর এক পাশে আমি\n" +
-                        "                    \"বলনা জানু পাখী কেমন আছো তুমি ? "
+                        "এক পাশে নীল আর এক পাশে কাশবন ,\n" +
+                        "এক পাশে সমুদ্র আর একপাশে পাহার ,\n" +
+                        "এক পাশে তুমি  আর এক পাশে আমি\n" +
+                        "বলনা জানু পাখী কেমন আছো তুমি ? "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1009,7 +1009,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms43(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "চিটাং টু ঢাকা। বন্ধু আমি একা!\" +\n                    \" খুলনা টু রাজশাহী তুমায় আমি ভালবাসি!\" +\n                    \" বারিশাল টু সিলেট করনা আমায় ডিলেট!\" +\n                    \" ওমান টু ডুবায় কেমন আছো সবায়?\\n "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "চিটাং টু ঢাকা। বন্ধু আমি একা! খুলনা টু রাজশাহী তুমায় আমি ভালবাসি! বারিশাল টু সিলেট করনা আমায় ডিলেট! ওমান টু ডুবায় কেমন আছো সবায়?\n "))
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1022,7 +1022,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms45(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "এক চোখে ঘুম আর এক চোখে স্বপ্ন !!\n                    \"এক পাশে নীল আর এক পাশে কাশবন ,\n                    \"এক পাশে সমুদ্র আর একপাশে পাহার ,\n                    \"এক পাশে তুমি  আর এক পাশে আমি\n                    \"বলনা জানু পাখী কেমন আছো তুমি ? "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "এক চোখে ঘুম আর এক চোখে স্বপ্ন !!\nএক পাশে নীল আর এক পাশে কাশবন ,\nএক পাশে সমুদ্র আর একপাশে পাহার ,\nএক পাশে তুমি  আর এক পাশে আমি\nবলনা জানু পাখী কেমন আছো তুমি ? "))
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1035,7 +1035,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms47(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "কাজল কালো আঁখি তোমার, চাঁদের মতো মুখ, না দেখলে বন্ধু তোমায় লাগে না যে সুখ, যেখানে আছো যেভা আছো ভালো থেকো মন চাইলে খবর নিও কেমন আছি আমি।\n                    \"  "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "কাজল কালো আঁখি তোমার, চাঁদের মতো মুখ, না দেখলে বন্ধু তোমায় লাগে না যে সুখ, যেখানে আছো যেভা আছো ভালো থেকো মন চাইলে খবর নিও কেমন আছি আমি।\n  "))
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1048,7 +1048,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms49(button4: Button4, view: View?) {
-        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "নীল আকাশের তারার মেলা,তোমায় ভাবি সারা বেলা. নিঝুম রাতের চাঁদের আলো, তোমায় ছাড়া লাগেনা ভালো. বসে আছি আমি একা, কখন পাবো তোমার “তুমি কেমনআছ?”\n                    \" "))
+        (button4.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("label", "নীল আকাশের তারার মেলা,তোমায় ভাবি সারা বেলা. নিঝুম রাতের চাঁদের আলো, তোমায় ছাড়া লাগেনা ভালো. বসে আছি আমি একা, কখন পাবো তোমার “তুমি কেমনআছ?”\n "))
         Toast.makeText(button4, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1075,9 +1075,9 @@ class Button4 : AppCompatActivity() {
      * their own texts.
      */
     private fun copySms1(view: View){
-        // The copied text ends with a newline, a run of spaces, a quote and a space, and these go
-        // to the clipboard unchanged.
-        var lsms1 = "জীবন মরন তোমার নামে দিব আমি লিখে , মিষ্টি করে বউ তুমি তাকাও আমার দিকে।তোমার মনের সব খবর রাখতে চাই আমি , সব শেষে বল বউ কেমন আছ তুমি ?\n                    \" "
+        // The copied text ends with a newline and a space, and these go to the clipboard
+        // unchanged.
+        var lsms1 = "জীবন মরন তোমার নামে দিব আমি লিখে , মিষ্টি করে বউ তুমি তাকাও আমার দিকে।তোমার মনের সব খবর রাখতে চাই আমি , সব শেষে বল বউ কেমন আছ তুমি ?\n "
         // CLIPBOARD_SERVICE maps to ClipboardManager, so this cast holds.
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label only describes the clip and is not pasted. Only lsms1 is pasted.
@@ -1099,7 +1099,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms2(view: View){
-        var lsms2 = " পাখির ঠোটে চিঠি দিলাম তুমি খুলে পড়, স্বপ্ন দেখে ভয় পেলে হাতটা চেপে ধর।রাত জাগা পাখির মত জেগে আছি আমি, মনটাআমার জানতে চায় কেমন আছ তুমি ?\n                    \" "
+        var lsms2 = " পাখির ঠোটে চিঠি দিলাম তুমি খুলে পড়, স্বপ্ন দেখে ভয় পেলে হাতটা চেপে ধর।রাত জাগা পাখির মত জেগে আছি আমি, মনটাআমার জানতে চায় কেমন আছ তুমি ?\n "
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label", lsms2)
         clipboard.setPrimaryClip(clip)
@@ -1117,7 +1117,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms3(view: View){
-        var lsms3 = "সকালের রোদতুমি,বিকেলের ছায়া গোধূলিররং তুমি, তুমি মেঘের মায়া ভোরের শিশিরতুমি,জোসনার আলো আমি চাইতুমি থাক, সবসময় ভালো।\n                    \" "
+        var lsms3 = "সকালের রোদতুমি,বিকেলের ছায়া গোধূলিররং তুমি, তুমি মেঘের মায়া ভোরের শিশিরতুমি,জোসনার আলো আমি চাইতুমি থাক, সবসময় ভালো।\n "
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label", lsms3)
         clipboard.setPrimaryClip(clip)
@@ -1135,7 +1135,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms4(view: View){
-        var lsms4 = "এক টু কানে শুনো। এক টু আমায় জানো? একটু সময় দিয়। এক টু খবর নিয়ো? এক টু যখনএকা। এক টু দিয়ো দেখা? এক টুনিয়ো খোঁজ। এক টু ভেবো রোজ? এক টুআমায় ডেকো। ভীষন ভালো থেকো?\n                    \" "
+        var lsms4 = "এক টু কানে শুনো। এক টু আমায় জানো? একটু সময় দিয়। এক টু খবর নিয়ো? এক টু যখনএকা। এক টু দিয়ো দেখা? এক টুনিয়ো খোঁজ। এক টু ভেবো রোজ? এক টুআমায় ডেকো। ভীষন ভালো থেকো?\n "
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label", lsms4)
         clipboard.setPrimaryClip(clip)
@@ -1153,7 +1153,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms59(view: View){
-        var lsms5 = "কাজল কালো আঁখি তোমার, চাঁদের মতো মুখ, না দেখলে বন্ধু তোমায় লাগে না যে সুখ, যেখানে আছো যেভা আছো ভালো থেকো মন চাইলে খবর নিও কেমন আছি আমি।\n                    \" "
+        var lsms5 = "কাজল কালো আঁখি তোমার, চাঁদের মতো মুখ, না দেখলে বন্ধু তোমায় লাগে না যে সুখ, যেখানে আছো যেভা আছো ভালো থেকো মন চাইলে খবর নিও কেমন আছি আমি।\n "
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label", lsms5)
         clipboard.setPrimaryClip(clip)
@@ -1171,7 +1171,7 @@ class Button4 : AppCompatActivity() {
     }
 
     private fun copySms6(view: View){
-        var lsms6 = "সেই সেদিন থেকে ঝুলে শূন্যের কাটা-তারে  দিকভ্রান্ত, বিভ্রান্ত আমি মিথ্যে মরিচিকায় তোমাকে খুঁজেছি। আজ বড় জানতে ইচ্ছে করছে কেমন আছ তুমি\n                    \"  "
+        var lsms6 = "সেই সেদিন থেকে ঝুলে শূন্যের কাটা-তারে  দিকভ্রান্ত, বিভ্রান্ত আমি মিথ্যে মরিচিকায় তোমাকে খুঁজেছি। আজ বড় জানতে ইচ্ছে করছে কেমন আছ তুমি\n  "
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label", lsms6)
         clipboard.setPrimaryClip(clip)
@@ -1207,9 +1207,9 @@ class Button4 : AppCompatActivity() {
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
             "label", "অনুরোধে নয় অনুরাগে তোমাকে চাই,\n" +
-                    "                    \"অভিলাসে নয় অনুভবে তোমাকে চাই।\n" +
-                    "                    \"বাস্তবে না পেলেও কল্পনাতে তোমাকে চাই।\n" +
-                    "                    \"সর্বপরি জানতে চাই তুমি কেমন আছো  "
+                    "অভিলাসে নয় অনুভবে তোমাকে চাই।\n" +
+                    "বাস্তবে না পেলেও কল্পনাতে তোমাকে চাই।\n" +
+                    "সর্বপরি জানতে চাই তুমি কেমন আছো  "
         )
         // This replaces whatever was on the primary clip. The "label" passed above is only a
         // description of the clip and is not part of the pasted text.
@@ -1235,7 +1235,7 @@ class Button4 : AppCompatActivity() {
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
             "label", "অনুরোধে নয় অনুরাগে তোমাকে চাই অভিলাসে নয় অনুভবে তোমাকে চাই বাস্তবে না পেলে ও কল্পনাতে তোমাকে চাই সর্বপরি জানতে চাই তুমি কেমন আছো ?\n" +
-                    "                    \"  "
+                    "  "
         )
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1256,8 +1256,7 @@ class Button4 : AppCompatActivity() {
         val clipboardManager = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
             "label",
-            "  এক চোখে ঘুম আর এক চোখে স্বপ্ন! এক পাশে নীল আর এক পাশে কাশবন , এক পাশে সমুদ্র আর এক পাশে পাহার , এক পাশে 2মি  আর এক পাশে আমি বলনা জানুপাখী কেমন আছো তুমি ?\n" +
-                    "                    \""
+            "  এক চোখে ঘুম আর এক চোখে স্বপ্ন! এক পাশে নীল আর এক পাশে কাশবন , এক পাশে সমুদ্র আর এক পাশে পাহার , এক পাশে 2মি  আর এক পাশে আমি বলনা জানুপাখী কেমন আছো তুমি ?\n"
         )
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()

@@ -48,10 +48,10 @@ class Button5 : AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "  আজকের এই রাত-তোমার জন্য দেখে আনুক সুখময় নতুন এক প্রভাত,\n" +
-                        "                    \"আজকের এই দিন-তোমার জন্য হোক কষ্টহীন,\n" +
-                        "                    \"আজকের এই সময়-টা সুধু তোমার জন্য আর তো কারো নয়.\n" +
-                        "                    \"জানায় শুভ জন্মদিন- তোমার জন্যে আজ পৃথিবীটা হয়ে যাক রঙিন..\n" +
-                        "                    \"শুভ জন্মদিন!\\n" +
+                        "আজকের এই দিন-তোমার জন্য হোক কষ্টহীন,\n" +
+                        "আজকের এই সময়-টা সুধু তোমার জন্য আর তো কারো নয়.\n" +
+                        "জানায় শুভ জন্মদিন- তোমার জন্যে আজ পৃথিবীটা হয়ে যাক রঙিন..\n" +
+                        "শুভ জন্মদিন!\n" +
                         "  "
             )
             // This replaces whatever the primary clip held before. There is no history, so the
@@ -113,9 +113,9 @@ class Button5 : AppCompatActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                "  Yu হাম পছন্দ নেহি কারতে, তোমরা ব্যাট yahi PE হাম ফিনিস নেহি কারতে,\" +\n" +
-                        "                    \" আগার hmara বার্তা তোমরা মাদুর Aye Na হর Kisi K লিয়ে হাম apko নেহি কারতে মিস্ k sochna . \" +\n" +
-                        "                    \"আমি তোমায় ভালোবাসি\\n"
+                "  Yu হাম পছন্দ নেহি কারতে, তোমরা ব্যাট yahi PE হাম ফিনিস নেহি কারতে," +
+                        " আগার hmara বার্তা তোমরা মাদুর Aye Na হর Kisi K লিয়ে হাম apko নেহি কারতে মিস্ k sochna . " +
+                        "আমি তোমায় ভালোবাসি\n"
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -137,8 +137,8 @@ class Button5 : AppCompatActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                " আশা করি যে , হাসি ,আনন্দ, সৌভাগ্য এই বছরটায় সর্বদা তোমার সাথে থাকে !\" +\n" +
-                        "                    \" তোমাকে জানাই জন্মদিনের অনেক প্রীতি -শুভেচ্ছা- অভিনন্দন :-)\\n  "
+                " আশা করি যে , হাসি ,আনন্দ, সৌভাগ্য এই বছরটায় সর্বদা তোমার সাথে থাকে !" +
+                        " তোমাকে জানাই জন্মদিনের অনেক প্রীতি -শুভেচ্ছা- অভিনন্দন :-)\n  "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -160,9 +160,9 @@ class Button5 : AppCompatActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "label",
-                "তোর্ কথাই ভাবছিলাম .\" +\n" +
-                        "                    \"পুরনো দিনের কথা ভেবে হাসছিলাম .\" +\n" +
-                        "                    \"শুভ জন্মদিন আমার মনের সবথেকে কাছে থাকা বন্ধুকে . "
+                "তোর্ কথাই ভাবছিলাম ." +
+                        "পুরনো দিনের কথা ভেবে হাসছিলাম ." +
+                        "শুভ জন্মদিন আমার মনের সবথেকে কাছে থাকা বন্ধুকে . "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -189,10 +189,10 @@ class Button5 : AppCompatActivity() {
             val clip = ClipData.newPlainText(
                 "label",
                 "  নতুন সকাল , নতুন দিন\n" +
-                        "                    \"নতুন করে শুরু, যা হয় না যেন শেষ.\n" +
-                        "                    \"জন্মদিনের অনেক শুভেচ্ছার সাথে\n" +
-                        "                    \"পাঠালাম তোমায় এই এস এম এস !\n" +
-                        "                    \"শুভ জন্মদিন !"
+                        "নতুন করে শুরু, যা হয় না যেন শেষ.\n" +
+                        "জন্মদিনের অনেক শুভেচ্ছার সাথে\n" +
+                        "পাঠালাম তোমায় এই এস এম এস !\n" +
+                        "শুভ জন্মদিন !"
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -341,11 +341,11 @@ class Button5 : AppCompatActivity() {
             "label" ,
 
             ("আজকেরই এই দিনে\n" +
-                    "                    \"সবকিছু হউক নতুন করে,\n" +
-                    "                    \"সুখের স্মৃতিটুক থাক কাছে\n" +
-                    "                    \"দু:খগুলো যাক দুরে।\n" +
-                    "                    \"\n" +
-                    "                    \"শুভ জন্মদিন. ")
+                    "সবকিছু হউক নতুন করে,\n" +
+                    "সুখের স্মৃতিটুক থাক কাছে\n" +
+                    "দু:খগুলো যাক দুরে।\n" +
+                    "\n" +
+                    "শুভ জন্মদিন. ")
         )
         // Nothing confirms the copy except the toast below.
         clipboard.setPrimaryClip(clip)
@@ -382,12 +382,12 @@ class Button5 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label" ,
 
-            ("কিছু কথা অব্যক্ত রয়ে যায়,\" +\n"
-                    + "                    \" কিছু অনুভূতি মনের মাঝে থেকে যায়,\" +\n"
-                    + "                    \" কিছু ভালবাসার স্মৃতি নিরবে কাদে। \" +\n"
-                    + "                    \"শুধু এই দিন সব ভুলিয়ে দেয়,\" +\n"
-                    + "                    \" শুভ জন্মদিন !\n"
-                    + "                    \"   "))
+            ("কিছু কথা অব্যক্ত রয়ে যায়,"
+                    + " কিছু অনুভূতি মনের মাঝে থেকে যায়,"
+                    + " কিছু ভালবাসার স্মৃতি নিরবে কাদে। "
+                    + "শুধু এই দিন সব ভুলিয়ে দেয়,"
+                    + " শুভ জন্মদিন !\n"
+                    + "   "))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -419,9 +419,9 @@ class Button5 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label" ,
 
-            (" ঈশ্বর আমাদের দিয়েছেন সবচেয়ে বড় উপহার..আমাদের জীবন! \" +\n"
-                    + "                    \"এখন আমাদের ব্যবহার ও কর্মের উপর নির্ভর করছে যে আমরা নিজেদেরকে ভালো থাকার উপহারটা দিতে চাই কিনা.\" +\n"
-                    + "                    \" শুভ জন্মদিন.\\n "))
+            (" ঈশ্বর আমাদের দিয়েছেন সবচেয়ে বড় উপহার..আমাদের জীবন! "
+                    + "এখন আমাদের ব্যবহার ও কর্মের উপর নির্ভর করছে যে আমরা নিজেদেরকে ভালো থাকার উপহারটা দিতে চাই কিনা."
+                    + " শুভ জন্মদিন.\n "))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -453,8 +453,8 @@ class Button5 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label" ,
 
-            ("সমুদ্রের ঢেউ, ফুলের সুগন্ধ , রাতের তারারা \" +\n"
-                    + "                    \"- সবাই জড়ো হয়েছে তোকে একসাথে বলতে . শুভ জন্মদিন "))
+            ("সমুদ্রের ঢেউ, ফুলের সুগন্ধ , রাতের তারারা "
+                    + "- সবাই জড়ো হয়েছে তোকে একসাথে বলতে . শুভ জন্মদিন "))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -486,11 +486,11 @@ class Button5 : AppCompatActivity() {
         val clip = ClipData.newPlainText(
             "label" ,
 
-            (" আজ তোমার জন্মদিন,\" +\n"
-                    + "                    \" জীবন হোক তোমার রঙ্গীন,\" +\n"
-                    + "                    \" সুখ যেন না হয় বিলীন,\" +\n"
-                    + "                    \" দুঃখ যেন না আসে কোনদিন,\" +\n"
-                    + "                    \" \\\"শুভ জন্মদিন\\\"\\n  "))
+            (" আজ তোমার জন্মদিন,"
+                    + " জীবন হোক তোমার রঙ্গীন,"
+                    + " সুখ যেন না হয় বিলীন,"
+                    + " দুঃখ যেন না আসে কোনদিন,"
+                    + " \"শুভ জন্মদিন\"\n  "))
         clipboard.setPrimaryClip(clip)
         Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -528,8 +528,8 @@ class Button5 : AppCompatActivity() {
         // copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is only the clip's description. Apps that paste read the text, not this label.
-        val clip: ClipData = ClipData.newPlainText("label", "রাত যায় দিন আসে, মাস যায় বছর আসে,\" +\n                    \"" +
-                " সবাই থাকে সুদিনের আশায়,\" +\n                    \"" +
+        val clip: ClipData = ClipData.newPlainText("label", "রাত যায় দিন আসে, মাস যায় বছর আসে," +
+                " সবাই থাকে সুদিনের আশায়," +
                 " আমি থাকি তোমার জন্মদিনের আশায়. শুভ জন্মদিন. !  ")
         // This replaces whatever is already on the clipboard; nothing earlier is kept.
         clipboard.setPrimaryClip(clip)
@@ -564,9 +564,9 @@ class Button5 : AppCompatActivity() {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", "আমি কৃতজ্ঞ এই দিনটার প্রতি !\" +\n                    \"" +
-                    " কারণ আজকের দিনটায় তুমি জন্মেছিলে, \" +\n                    \"" +
-                    "যার মতো ভালো বন্ধু ও মানুষ আমি জীবনে কমই পেয়েছি। শুভ জন্মদিন !\\n ")
+            "label", "আমি কৃতজ্ঞ এই দিনটার প্রতি !" +
+                    " কারণ আজকের দিনটায় তুমি জন্মেছিলে, " +
+                    "যার মতো ভালো বন্ধু ও মানুষ আমি জীবনে কমই পেয়েছি। শুভ জন্মদিন !\n ")
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
 
@@ -585,8 +585,8 @@ class Button5 : AppCompatActivity() {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", " প্রতিদিনই জন্মদিনের মত আনন্দে পরিপূর্ণ থাকুক !\" +\n                    \"" +
-                    " আজকের দিনটা প্রানখুলে উপভোগ কর ..\" +\n                    \"" +
+            "label", " প্রতিদিনই জন্মদিনের মত আনন্দে পরিপূর্ণ থাকুক !" +
+                    " আজকের দিনটা প্রানখুলে উপভোগ কর .." +
                     "শুভ জন্মদিন !  ");
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
@@ -611,15 +611,13 @@ class Button5 : AppCompatActivity() {
     private fun onCreateLambda33(view: View) {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // In this copy version, each line break is followed by a run of spaces and a quote mark,
-        // and those characters go to the clipboard along with the verse text.
         val clip: ClipData = ClipData.newPlainText(
-            "label", " আর একটা বছর এসে গেল,\n                    " +
-                    "\"বেড়ে যাবে আর একটা মোমবাতি,\n                    " +
-                    "\"কাল ও ছিলাম আজও আছি তোমার পথ চলায়,\n                    " +
-                    "\"প্রমিস করছি থাকবো সারাটা জীবন !\n                    " +
-                    "\"\n                    " +
-                    "\"হ্যাপি বার্থডে ! ")
+            "label", " আর একটা বছর এসে গেল,\n" +
+                    "বেড়ে যাবে আর একটা মোমবাতি,\n" +
+                    "কাল ও ছিলাম আজও আছি তোমার পথ চলায়,\n" +
+                    "প্রমিস করছি থাকবো সারাটা জীবন !\n" +
+                    "\n" +
+                    "হ্যাপি বার্থডে ! ")
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
     }
@@ -639,8 +637,8 @@ class Button5 : AppCompatActivity() {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", " তোমার জন্য প্রার্থনা করি ১২ মাস আনেন্দর ৫২ সপ্তাহ খুশির,\" +\n                    \"" +
-                    " ৩৬৫ দিন সাফল্যের ৮৭৬০ ঘণ্টা সুস্বাস্থ্য, আর ৫২৬০০ মিন সৌভাগ্যের ! শুভ জন্মদিন !\\n ");
+            "label", " তোমার জন্য প্রার্থনা করি ১২ মাস আনেন্দর ৫২ সপ্তাহ খুশির," +
+                    " ৩৬৫ দিন সাফল্যের ৮৭৬০ ঘণ্টা সুস্বাস্থ্য, আর ৫২৬০০ মিন সৌভাগ্যের ! শুভ জন্মদিন !\n ");
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
 
@@ -659,8 +657,8 @@ class Button5 : AppCompatActivity() {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("label",
-            " জন্মদিনে কি বা দেব তোমায় উপহার, বাংলায় নাও, ভালবাসা,\" +\n                    \"" +
-                    " হিন্দি তে নাও পেয়ার ! শুভ জন্মদিন !\\n ");
+            " জন্মদিনে কি বা দেব তোমায় উপহার, বাংলায় নাও, ভালবাসা," +
+                    " হিন্দি তে নাও পেয়ার ! শুভ জন্মদিন !\n ");
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
     }
@@ -678,8 +676,8 @@ class Button5 : AppCompatActivity() {
         //copy sms
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", "মিষ্টি! কি thats আমার দুনিয়া আপনার সাথে হয়ে গেছে! এই বিশেষ দিনে, \" +\n                    \"" +
-                    "আপনি সবসময় সুখ আজ এবং ইচ্ছা আমার সকল ভালবাসা পাঠানোর. শুভ জন্মদিন!\\n ");
+            "label", "মিষ্টি! কি thats আমার দুনিয়া আপনার সাথে হয়ে গেছে! এই বিশেষ দিনে, " +
+                    "আপনি সবসময় সুখ আজ এবং ইচ্ছা আমার সকল ভালবাসা পাঠানোর. শুভ জন্মদিন!\n ");
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show();
     }
@@ -718,8 +716,8 @@ class Button5 : AppCompatActivity() {
      */
     private val copySms41 = { activity: Button5, view: View ->
         val message =
-            "  ঘড়িতে ১২ র কাঁটাটা ছোঁয়ার আগেই আমি তোমাকে জানাই যে , \" +\n" +
-                    "                    \"বয়সটা তো আরো একবছর বেড়ে গেল ! ..শুভ জন্মদিন :-)\\n"
+            "  ঘড়িতে ১২ র কাঁটাটা ছোঁয়ার আগেই আমি তোমাকে জানাই যে , " +
+                    "বয়সটা তো আরো একবছর বেড়ে গেল ! ..শুভ জন্মদিন :-)\n"
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -756,9 +754,9 @@ class Button5 : AppCompatActivity() {
     private val copySms43 = { activity: Button5, view: View ->
         val message =
             "অতীতের সব দুঃখজনক ঘটনাকে ভুলে যাও.\n" +
-                    "                    \"মন দাও বর্তমানের দিকে.\n" +
-                    "                    \"অনেক অনেক খুশির জোয়ার আসুক তোমার জীবন জুড়ে.\n" +
-                    "                    \"শুভ জন্মদিন. "
+                    "মন দাও বর্তমানের দিকে.\n" +
+                    "অনেক অনেক খুশির জোয়ার আসুক তোমার জীবন জুড়ে.\n" +
+                    "শুভ জন্মদিন. "
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -798,10 +796,10 @@ class Button5 : AppCompatActivity() {
     private val copySms45 = { activity: Button5, view: View ->
         val message =
             " আর একটি বছর এসে গেলো,\n" +
-                    "                    \"বেরে যাবে আরো একটি বাতি,\n" +
-                    "                    \"কাল ও ছিলাম আজো আছি,\n" +
-                    "                    \"তোমার জন্মদিনের সাথি,\n" +
-                    "                    \" হ্যাপি বার্থডে "
+                    "বেরে যাবে আরো একটি বাতি,\n" +
+                    "কাল ও ছিলাম আজো আছি,\n" +
+                    "তোমার জন্মদিনের সাথি,\n" +
+                    " হ্যাপি বার্থডে "
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -838,7 +836,7 @@ class Button5 : AppCompatActivity() {
     private val copySms47 = { activity: Button5, view: View ->
         val message =
             " শুভ ক্ষন, শুভ দিন। মনে রেখ চির দিন। কষ্ট গুলো দূরে রেখ, স্বপ্ন গুলো পুরন করো, নতুন ভালো স্বপ্ন দেখো, আমার কথা মনে রেখ।\n" +
-                    "                    \"শুভ জন্মদিন  "
+                    "শুভ জন্মদিন  "
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -878,11 +876,11 @@ class Button5 : AppCompatActivity() {
     private val copySms49 = { activity: Button5, view: View ->
         val message =
             " কিছু কথা অব্যক্ত রয়ে যায়,\n" +
-                    "                    \"কিছু অনুভূতি মনের মাঝে থেকে যায়,\n" +
-                    "                    \"কিছু ভালবাসার স্মৃতি নিরবে কাদে।\n" +
-                    "                    \"শুধু এই দিন সব ভুলিয়ে দেয়,\n" +
-                    "                    \"\n" +
-                    "                    \"শুভ জন্মদিন "
+                    "কিছু অনুভূতি মনের মাঝে থেকে যায়,\n" +
+                    "কিছু ভালবাসার স্মৃতি নিরবে কাদে।\n" +
+                    "শুধু এই দিন সব ভুলিয়ে দেয়,\n" +
+                    "\n" +
+                    "শুভ জন্মদিন "
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -918,7 +916,7 @@ class Button5 : AppCompatActivity() {
     private val copySms51 = { activity: Button5, view: View ->
         val message =
             " আজকের এই দিনটির জন্য একটা বছর ধরে ওয়েট করছি. কারন এই স্পেশিয়াল দিনে সৃষ্টিকর্তা তোমাকে পৃথিবীতে স্পেশিয়াল করে আমার জন্য পাঠিয়েছে. শুভ জন্মদিন.\n" +
-                    "                    \"  "
+                    "  "
         val myClipboard: ClipboardManager =
             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip = ClipData.newPlainText("label", message)
@@ -969,7 +967,7 @@ class Button5 : AppCompatActivity() {
             clipB.setPrimaryClip(
                 ClipData.newPlainText(
                     "label", "ফুলে ফুলে ভরে যাক তোমার ভুবন, রংধনুর মতো সাত রং এ রাঙ্গুক তোমার জীবন । দুঃখ কষ্ট গুলো হারিয়ে যাক দুর অজানার দেশে । তোমার জীবন যেন সুখের সাগরে ভাসে । এই কামনা করি বিধাতার কাছে ।\n" +
-                            "                    \"শুভ জন্মদিন.  "
+                            "শুভ জন্মদিন.  "
                 )
             )
             //show this action is done
@@ -1002,9 +1000,9 @@ class Button5 : AppCompatActivity() {
             clipB.setPrimaryClip(
                 ClipData.newPlainText(
                     "label", "কোন রাজার সিংহাসন থেকে নয়, নয় হিমালয়ের পাদদেশ থেকে ।\n" +
-                            "                    \"৭ সমুদ্র ১৩ নদীর ওপাড় থেকে নয়,\n" +
-                            "                    \"আমার হৃদয়ের ছোট্ট কুটির থেকে জানাই\n" +
-                            "                    \" শুভ জন্মদিন  "
+                            "৭ সমুদ্র ১৩ নদীর ওপাড় থেকে নয়,\n" +
+                            "আমার হৃদয়ের ছোট্ট কুটির থেকে জানাই\n" +
+                            " শুভ জন্মদিন  "
                 )
             )
             //show this action is done
@@ -1032,7 +1030,7 @@ class Button5 : AppCompatActivity() {
             clipB.setPrimaryClip(
                 ClipData.newPlainText(
                     "label", "আজ বাতাসে সুবাসিত স্নিগ্ধতা, পাখিরা সারি সারি গাইছে গান, প্রকৃতি হেলে দুলে হয়েছে রঙিন,ফুলেরা সব ফুটেছে বাগানে.আজ আমর প্রিয়ার জন্মদিন. শুভ জন্মদিন\n" +
-                            "                    \" "
+                            " "
                 )
             )
             //show this action is done
@@ -1071,15 +1069,15 @@ class Button5 : AppCompatActivity() {
             clipB.setPrimaryClip(
                 ClipData.newPlainText(
                     "label", " আধার ভেঙ্গে সূর্য হাসে\n" +
-                            "                    \"বিশ্বভুবন আলোয় ভাসে ।\n" +
-                            "                    \"পাক-পাখালি ধরলো গান\n" +
-                            "                    \"নদীর বুকে ওই কলতান ।\n" +
-                            "                    \"তর তরিয়ে চললো তরী\n" +
-                            "                    \"মহাসাগর দেবো পাড়ি ।\n" +
-                            "                    \"তরু শাখায় লাগলো দোল\n" +
-                            "                    \"চল বন্ধু চল জলকে চল ।\n" +
-                            "                    \"খুশিতে মন তা ধিন ধিন\n" +
-                            "                    \"আজ যে তোমার জন্মদিন  "
+                            "বিশ্বভুবন আলোয় ভাসে ।\n" +
+                            "পাক-পাখালি ধরলো গান\n" +
+                            "নদীর বুকে ওই কলতান ।\n" +
+                            "তর তরিয়ে চললো তরী\n" +
+                            "মহাসাগর দেবো পাড়ি ।\n" +
+                            "তরু শাখায় লাগলো দোল\n" +
+                            "চল বন্ধু চল জলকে চল ।\n" +
+                            "খুশিতে মন তা ধিন ধিন\n" +
+                            "আজ যে তোমার জন্মদিন  "
                 )
             )
             //show this action is done
@@ -1108,8 +1106,8 @@ class Button5 : AppCompatActivity() {
             clipB.setPrimaryClip(
                 ClipData.newPlainText(
                     "label", "এই দিনটা আসে যেন বারবার বারবার ফিরে,\n" +
-                            "                    \"যেন অনেক স্বপ্ন দেখতে পারি তোমায় আমি ঘিরে।\n" +
-                            "                    \"হ্যাপি বার্থডে !  "
+                            "যেন অনেক স্বপ্ন দেখতে পারি তোমায় আমি ঘিরে।\n" +
+                            "হ্যাপি বার্থডে !  "
                 )
             )
             //show this action is done
@@ -1143,7 +1141,7 @@ class Button5 : AppCompatActivity() {
         // it on a bare instance fails.
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         // The label only describes the clip; pasting uses the text alone.
-        val clip = android.content.ClipData.newPlainText("label", "জন্মদিনের উষ্ণ অভিনন্দন জানাই আমার জানা সবথেকে উজ্জ্বল ও মজার মানুষটিকে ! তোমার একটা হাসিতে আলোকিত হয়ে ওঠে চারিদিক । অনেক ভালবাসা নিও\n                    \"  ")
+        val clip = android.content.ClipData.newPlainText("label", "জন্মদিনের উষ্ণ অভিনন্দন জানাই আমার জানা সবথেকে উজ্জ্বল ও মজার মানুষটিকে ! তোমার একটা হাসিতে আলোকিত হয়ে ওঠে চারিদিক । অনেক ভালবাসা নিও\n  ")
         // This replaces whatever the user had on the clipboard before.
         clipboard.setPrimaryClip(clip)
         // The toast is the only in-app sign that the copy happened.
@@ -1160,7 +1158,7 @@ class Button5 : AppCompatActivity() {
 
     fun copySms65(view: View) {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        val clip = android.content.ClipData.newPlainText("label", "তোর জন্য ভালবাসা, লক্ষ্য গোলাপ জুই, হাজার লোকের ভিড়ে আমার থাকবি হৃদয়ে তুই। শুভ জন্মদিন !\n                    \"   ")
+        val clip = android.content.ClipData.newPlainText("label", "তোর জন্য ভালবাসা, লক্ষ্য গোলাপ জুই, হাজার লোকের ভিড়ে আমার থাকবি হৃদয়ে তুই। শুভ জন্মদিন !\n   ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     } //sms copy
@@ -1175,7 +1173,7 @@ class Button5 : AppCompatActivity() {
 
     fun copySms67(view: View) {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        val clip = android.content.ClipData.newPlainText("label", "আজকের আকাশে অনেক তারা\n                    \"দিন ছিল সূর্য্যে ভরা\n                    \"আজকের জোছনাটা আরো সুন্দর\n                    \"সন্ধ্যাটা আগুন লাগা,\n                    \"আজ তোমার জন্মদিন\n                    \"তাই সব এতো ভালো লাগা,\n                    \"শুভ জন্মদিন!   ")
+        val clip = android.content.ClipData.newPlainText("label", "আজকের আকাশে অনেক তারা\nদিন ছিল সূর্য্যে ভরা\nআজকের জোছনাটা আরো সুন্দর\nসন্ধ্যাটা আগুন লাগা,\nআজ তোমার জন্মদিন\nতাই সব এতো ভালো লাগা,\nশুভ জন্মদিন!   ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     } //sms copy
@@ -1190,7 +1188,7 @@ class Button5 : AppCompatActivity() {
 
     fun copySms69(view: View) {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        val clip = android.content.ClipData.newPlainText("label", " A 4 আমি… B 4 বলতে… C 4 চাই… D 4 দারুন..\n                    \"E 4 একটা… F 4 ফাটাফাটি… G 4 গোপন কথা…\n                    \"H 4 হ্যেপি বার্থডে ।   ")
+        val clip = android.content.ClipData.newPlainText("label", " A 4 আমি… B 4 বলতে… C 4 চাই… D 4 দারুন..\nE 4 একটা… F 4 ফাটাফাটি… G 4 গোপন কথা…\nH 4 হ্যেপি বার্থডে ।   ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     } //sms copy
@@ -1205,7 +1203,7 @@ class Button5 : AppCompatActivity() {
 
     fun copySms71(view: View) {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        val clip = android.content.ClipData.newPlainText("label", "্বপ্ন গুলো সত্যি হোক\n                    \" সকল আশা পূরণ হোক।\n                    \"দু:খ গুলো দূরে যাক\n                    \"সুখে জীবনটা ভরে যাক।\n                    \" জীবনটা হোক ধন্য\n                    \"শুভ কামনা তোমার জন্য।\n                    \" শুভ জন্মদিন ")
+        val clip = android.content.ClipData.newPlainText("label", "্বপ্ন গুলো সত্যি হোক\n সকল আশা পূরণ হোক।\nদু:খ গুলো দূরে যাক\nসুখে জীবনটা ভরে যাক।\n জীবনটা হোক ধন্য\nশুভ কামনা তোমার জন্য।\n শুভ জন্মদিন ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     } //sms copy
@@ -1220,7 +1218,7 @@ class Button5 : AppCompatActivity() {
 
     fun copySms73(view: View) {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        val clip = android.content.ClipData.newPlainText("label", " আজ বাতাসে সুবাসিত স্নিগ্ধতা,\n                    \"পাখিরা সারি সারি গাইছে গান,\n                    \"প্রকৃতি হেলে দুলে হয়েছে রঙিন,\n                    \"ফুলেরা সব ফুটেছে বাগানে,\n                    \"আজ আমার কাছের প্রিয় মানুষের জন্মদিন.\n                    \"শুভ জন্মদিন   ")
+        val clip = android.content.ClipData.newPlainText("label", " আজ বাতাসে সুবাসিত স্নিগ্ধতা,\nপাখিরা সারি সারি গাইছে গান,\nপ্রকৃতি হেলে দুলে হয়েছে রঙিন,\nফুলেরা সব ফুটেছে বাগানে,\nআজ আমার কাছের প্রিয় মানুষের জন্মদিন.\nশুভ জন্মদিন   ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     } //sms copy
@@ -1253,7 +1251,7 @@ class Button5 : AppCompatActivity() {
         // throws here rather than skipping the copy.
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE)
         (clipboardManager as ClipboardManager).primaryClip = ClipData.newPlainText("label",
-                " ঈশ্বর আমাদের দিয়েছেন সবচেয়ে বড় উপহার.আমাদের জীবন! এখন আমাদের ব্যবহার ও কর্মের উপর নির্ভর করছে যে আমরা নিজেদেরকে ভালো থাকার উপহারটা দিতে চাই কিনা. শুভ জন্মদিন.\n                    \" ")
+                " ঈশ্বর আমাদের দিয়েছেন সবচেয়ে বড় উপহার.আমাদের জীবন! এখন আমাদের ব্যবহার ও কর্মের উপর নির্ভর করছে যে আমরা নিজেদেরকে ভালো থাকার উপহারটা দিতে চাই কিনা. শুভ জন্মদিন.\n ")
         // The toast uses this activity as its context and reports success after the clip is set.
         // It is not reached if the cast throws.
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1278,9 +1276,9 @@ class Button5 : AppCompatActivity() {
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE)
         (clipboardManager as ClipboardManager).primaryClip = ClipData.newPlainText("label",
                 "আজ তোমার জন্মদিন,\n" +
-                "                    \"জীবন হোক তোমার রঙিন ।\n" +
-                "                    \"সুখ যেন না হয় বিলীন,\n" +
-                "                    \"দুঃখ যেন না আসে কোন দিন । ")
+                "জীবন হোক তোমার রঙিন ।\n" +
+                "সুখ যেন না হয় বিলীন,\n" +
+                "দুঃখ যেন না আসে কোন দিন । ")
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -1305,10 +1303,10 @@ class Button5 : AppCompatActivity() {
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE)
         (clipboardManager as ClipboardManager).primaryClip = ClipData.newPlainText("label",
                 " রাত যায় দিন আসে,\n" +
-                "                    \"মাস যায় বছর আসে,\n" +
-                "                    \"সবাই থাকে একটা সুদিনের আশায়,\n" +
-                "                    \"আমি থাকি তোমার জন্মদিনের আশায়।\n" +
-                "                    \"ট্রিট দাও, শুভেচ্ছা নাও! ")
+                "মাস যায় বছর আসে,\n" +
+                "সবাই থাকে একটা সুদিনের আশায়,\n" +
+                "আমি থাকি তোমার জন্মদিনের আশায়।\n" +
+                "ট্রিট দাও, শুভেচ্ছা নাও! ")
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 

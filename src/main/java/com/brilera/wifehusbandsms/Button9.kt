@@ -201,8 +201,8 @@ class Button9 : AppCompatActivity() {
             val clip: ClipData = ClipData.newPlainText(
                 "label",
                 " পাথর চাপা কষ্ট বুকে,, কষ্টেরকথা বলি কাকে??\n"
-                        + "                    \"যারকারনে নিস্ব হলাম,,সেইতো আছে বেশ সুখে,,\n"
-                        + "                    \"আর আমারকথা ভুলেই গেছে.   "
+                        + "যারকারনে নিস্ব হলাম,,সেইতো আছে বেশ সুখে,,\n"
+                        + "আর আমারকথা ভুলেই গেছে.   "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -395,12 +395,12 @@ class Button9 : AppCompatActivity() {
         // setPrimaryClip replaces whatever was on the clipboard before.
         clipboard.setPrimaryClip(ClipData.newPlainText("label","" +
                 " আমি যখন তোমার নাম\n" +
-                "                    \"মাটিতে লিখলাম ,\n" +
-                "                    \"বৃষ্টিতে ভিজে গেলো .\n" +
-                "                    \"আকাশে লিখলাম , আকাশ\n" +
-                "                    \"মেঘে ঢেকে গেলো . কিন্তু যখনই\n" +
-                "                    \"হৃদয়ে লিখলাম , ঠিক তখনই\n" +
-                "                    \"তুমি আমায় ভুলে গেলে.."))
+                "মাটিতে লিখলাম ,\n" +
+                "বৃষ্টিতে ভিজে গেলো .\n" +
+                "আকাশে লিখলাম , আকাশ\n" +
+                "মেঘে ঢেকে গেলো . কিন্তু যখনই\n" +
+                "হৃদয়ে লিখলাম , ঠিক তখনই\n" +
+                "তুমি আমায় ভুলে গেলে.."))
         // The toast comes after setPrimaryClip, so it shows only once the clip has been set
         // without throwing.
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
@@ -451,9 +451,9 @@ class Button9 : AppCompatActivity() {
     private fun copyMessage9(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager //to initialize the clipboard manager
         clipboard.setPrimaryClip(ClipData.newPlainText("label","বড় আবেলায় পেলাম তোমায় এখনি কেন যাবে হারিয়ে?\n" +
-                "                    \"কি করে বল রব একা আমি? ফিরে দেখো এখনও আছি দাড়িয়ে এই আমি।।\n" +
-                "                    \"কেন হটাৎ তুমি এলে, নয় কেন তবে পুরটা জুড়ে ?\n" +
-                "                    \"আজ পেয়েও হারালাম তোমায়।  "))
+                "কি করে বল রব একা আমি? ফিরে দেখো এখনও আছি দাড়িয়ে এই আমি।।\n" +
+                "কেন হটাৎ তুমি এলে, নয় কেন তবে পুরটা জুড়ে ?\n" +
+                "আজ পেয়েও হারালাম তোমায়।  "))
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
 
     }
@@ -478,9 +478,9 @@ class Button9 : AppCompatActivity() {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager //to initialize the clipboard manager
         clipboard.setPrimaryClip(
             ClipData.newPlainText("label","   জানিনা আর কতদিন নীরবে,সবার অগোচরে চোখের জল ফেলতে হবে।\n" +
-                    "                    \"জানিনা আর কতটা জল চোখ দিয়ে পড়লে বিশ্বাস করবে কতোটা ভালোবাসি তোমায়?\n" +
-                    "                    \"শুধু একটা কথাই বলবো যতদিন বাঁচবো ততদিন আমার বুকের বাম পাশের একটা অংশেরও রাজকুমারী হয়ে থাকবে তুমি।\n" +
-                    "                    \"হয়তো আমায় ভুলে গেছো,না হয় কুনোদিন আমাকে মনেই রাখোনি।কিন্তু কখনো তোমায় আমি পাইয়নি ।\\n"))
+                    "জানিনা আর কতটা জল চোখ দিয়ে পড়লে বিশ্বাস করবে কতোটা ভালোবাসি তোমায়?\n" +
+                    "শুধু একটা কথাই বলবো যতদিন বাঁচবো ততদিন আমার বুকের বাম পাশের একটা অংশেরও রাজকুমারী হয়ে থাকবে তুমি।\n" +
+                    "হয়তো আমায় ভুলে গেছো,না হয় কুনোদিন আমাকে মনেই রাখোনি।কিন্তু কখনো তোমায় আমি পাইয়নি ।\n"))
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -501,7 +501,7 @@ class Button9 : AppCompatActivity() {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager //to initialize the clipboard manager
         clipboard.setPrimaryClip(
             ClipData.newPlainText("label","  আর যা কিছু পাওয়া যায় তার মাঝে-ইনা পাওয়ার কষ্টটাকে আড়াল করে নিতে হয় ॥\n" +
-                    "                    \"এই বাস্তবতা কে মেনে নিয়ে আজও বেঁচে আছি হাজারো কষ্টের ভিড়ে ॥\\n "))
+                    "এই বাস্তবতা কে মেনে নিয়ে আজও বেঁচে আছি হাজারো কষ্টের ভিড়ে ॥\n "))
         Toast.makeText(this, "SMS Copied", Toast.LENGTH_SHORT).show()
 
     }
@@ -544,8 +544,8 @@ class Button9 : AppCompatActivity() {
         // "label" is the clip's description for the system, not part of the pasted text.
         val clip: ClipData = ClipData.newPlainText(
             "label",
-            "\u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09ac\u09c7\u09b6\u09c0 \u09b8\u09ae\u09df \u09ac\u09be\u0981\u099a\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09a4\u09c7 \u09a8\u09c7\u0987, \u09ac\u09b9\u09c1 \u09ac\u099b\u09b0 \u09aa\u09b0 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09ad\u09be\u0999\u09b2\u09c7, \u0997\u09bf\u09df\u09c7 \u09a6\u09c7\u0996\u09ac\u09c7 \u09af\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09b8\u09c7 \u0986\u09b0 \u09a8\u09c7\u0987 \u0964 \" +\n" +
-                    "                    \"\u09b9\u09df\u09a4\u09cb \u09a6\u09c2\u09b0\u09c7 \u0995\u09cb\u09a5\u09be\u09df \u0993 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0986\u09b0 \u09a4\u0996\u09a8 Sorry \u09ac\u09b2\u09be\u09b0 \u09b8\u09c1\u09af\u09cb\u0997 \u099f\u09c1\u0995\u09c1 \u0993 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09af\u09be\u09ac\u09c7 \u0964\\n  "
+            "\u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09ac\u09c7\u09b6\u09c0 \u09b8\u09ae\u09df \u09ac\u09be\u0981\u099a\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09a4\u09c7 \u09a8\u09c7\u0987, \u09ac\u09b9\u09c1 \u09ac\u099b\u09b0 \u09aa\u09b0 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09ad\u09be\u0999\u09b2\u09c7, \u0997\u09bf\u09df\u09c7 \u09a6\u09c7\u0996\u09ac\u09c7 \u09af\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0985\u09ad\u09bf\u09ae\u09be\u09a8 \u09b8\u09c7 \u0986\u09b0 \u09a8\u09c7\u0987 \u0964 " +
+                    "\u09b9\u09df\u09a4\u09cb \u09a6\u09c2\u09b0\u09c7 \u0995\u09cb\u09a5\u09be\u09df \u0993 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0986\u09b0 \u09a4\u0996\u09a8 Sorry \u09ac\u09b2\u09be\u09b0 \u09b8\u09c1\u09af\u09cb\u0997 \u099f\u09c1\u0995\u09c1 \u0993 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09af\u09be\u09ac\u09c7 \u0964\n  "
         )
         // setPrimaryClip replaces whatever was on the clipboard before rather than adding to it.
         cm.setPrimaryClip(clip)
@@ -580,14 +580,14 @@ class Button9 : AppCompatActivity() {
         val clip: ClipData = ClipData.newPlainText(
             "label",
             "  \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09b0\u09bf\u09df\u09be\u09df,\n" +
-                    "                    \"\u0989\u09dc\u09be\u0987\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u09aa\u09be\u09b2\u0964\n" +
-                    "                    \"\u09b8\u09be\u09a4 \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u0995\u09c7\u09a8,\n" +
-                    "                    \"\u099b\u09c7\u09dc\u09c7 \u09a6\u09bf\u09b2\u09c7 \u09b9\u09be\u09b2\u0964\n" +
-                    "                    \"\u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09b8\u09cd\u09b0\u09cb\u09a4\u09c7 \u09ad\u09be\u09b8\u099b\u09bf \u098f\u0995\u09be,\n" +
-                    "                    \"\u098f\u099f\u09be\u0987 \u0995\u09bf \u09ae\u09cb\u09b0 \u0995\u09aa\u09be\u09b2?\n" +
-                    "                    \"\u09aa\u09cd\u09b0\u09c7\u09ae \u09a7\u09b0\u09bf\u09df\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u09af\u09c7 \u0986\u099c,\n" +
-                    "                    \"\u09a8\u09bf\u09ac\u09c7 \u0997\u09c7\u09b2 \u09ae\u09cb\u09b0 \u0987\u09b9\u0995\u09be\u09b2\u0964\n" +
-                    "                    \"\u098f\u099f\u09be\u0987 \u09a4\u09cb \u099b\u09bf\u09b2\u09cb\u09ae\u09cb\u09b0 \u0995\u09aa\u09be\u09b2\u0964  "
+                    "\u0989\u09dc\u09be\u0987\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u09aa\u09be\u09b2\u0964\n" +
+                    "\u09b8\u09be\u09a4 \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u0995\u09c7\u09a8,\n" +
+                    "\u099b\u09c7\u09dc\u09c7 \u09a6\u09bf\u09b2\u09c7 \u09b9\u09be\u09b2\u0964\n" +
+                    "\u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09b8\u09cd\u09b0\u09cb\u09a4\u09c7 \u09ad\u09be\u09b8\u099b\u09bf \u098f\u0995\u09be,\n" +
+                    "\u098f\u099f\u09be\u0987 \u0995\u09bf \u09ae\u09cb\u09b0 \u0995\u09aa\u09be\u09b2?\n" +
+                    "\u09aa\u09cd\u09b0\u09c7\u09ae \u09a7\u09b0\u09bf\u09df\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u09af\u09c7 \u0986\u099c,\n" +
+                    "\u09a8\u09bf\u09ac\u09c7 \u0997\u09c7\u09b2 \u09ae\u09cb\u09b0 \u0987\u09b9\u0995\u09be\u09b2\u0964\n" +
+                    "\u098f\u099f\u09be\u0987 \u09a4\u09cb \u099b\u09bf\u09b2\u09cb\u09ae\u09cb\u09b0 \u0995\u09aa\u09be\u09b2\u0964  "
         )
         // The clip is set before the toast, so the confirmation follows the copy.
         cm.setPrimaryClip(clip)
@@ -618,8 +618,8 @@ class Button9 : AppCompatActivity() {
         val cm =
             context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", " \u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09b9\u09b0\u09c7\u09b0 \u0995\u09cb\u09a5\u09be\u0993 \u0986\u09ae\u09bf \u09a8\u09c7\u0987 \u0985\u09a5\u099a \u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09cb \u09b6\u09b9\u09b0\u099f\u09be\u0987 \u09a4\u09c1\u09ae\u09bf,,\" +\n" +
-                    "                    \" \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4\u09a4\u09be \u0986\u09b0 \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09ac\u09b8\u09b0\u0964\\n "
+            "label", " \u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09b9\u09b0\u09c7\u09b0 \u0995\u09cb\u09a5\u09be\u0993 \u0986\u09ae\u09bf \u09a8\u09c7\u0987 \u0985\u09a5\u099a \u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09cb \u09b6\u09b9\u09b0\u099f\u09be\u0987 \u09a4\u09c1\u09ae\u09bf,," +
+                    " \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4\u09a4\u09be \u0986\u09b0 \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09ac\u09b8\u09b0\u0964\n "
         )
         cm.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -650,8 +650,8 @@ class Button9 : AppCompatActivity() {
         val cm =
             context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
-            "label", " \u09a6\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u09a6\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u0996\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u0996\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09ac\u09c7\u09b9\u09bf\u09b8\u09be\u09ac\u09c7\" +\n" +
-                    "                    \" \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u099c\u09bf \u0986\u09a1\u09bc\u09be\u09b2\u09c7 \u0986\u09a1\u09bc\u09be\u09b2\u09c7 \u0995\u09cb\u09a5\u09be\u09af\u09bc \u09b9\u09be\u09b0\u09be\u09b2\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u0986\u09b8\u09ac\u09c7 \u09a8\u09be \u09ac\u09c1\u099d\u09bf.\\n  "
+            "label", " \u09a6\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u09a6\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u0996\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u0996\u09c7\u09af\u09bc\u09be\u09b2\u09c7 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09ac\u09c7\u09b9\u09bf\u09b8\u09be\u09ac\u09c7" +
+                    " \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u099c\u09bf \u0986\u09a1\u09bc\u09be\u09b2\u09c7 \u0986\u09a1\u09bc\u09be\u09b2\u09c7 \u0995\u09cb\u09a5\u09be\u09af\u09bc \u09b9\u09be\u09b0\u09be\u09b2\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u0986\u09b8\u09ac\u09c7 \u09a8\u09be \u09ac\u09c1\u099d\u09bf.\n  "
         )
         cm.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -681,8 +681,8 @@ class Button9 : AppCompatActivity() {
             context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
             "label", " \u09af\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09ac\u09c1\u099d\u09c7\u09a8\u09be, \u09a4\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09b6\u09bf\u0996\u09be\u09a4\u09c7 \u09af\u09be\u09ac\u09c7\u09a8 \u09a8\u09be!\n" +
-                    "                    \"\u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09b6\u09bf\u0996\u09ac\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09be\u099b\u09c7,\n" +
-                    "                    \"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7 \u0985\u09a8\u09cd\u09af \u099c\u09a8\u0995\u09c7! \u0986\u09b0 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8 \u0986\u09aa\u09a8\u09bf\u0964\\n "
+                    "\u0995\u09be\u09b0\u09a8 \u09b8\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09b6\u09bf\u0996\u09ac\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09be\u099b\u09c7,\n" +
+                    "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7 \u0985\u09a8\u09cd\u09af \u099c\u09a8\u0995\u09c7! \u0986\u09b0 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8 \u0986\u09aa\u09a8\u09bf\u0964\n "
         )
         cm.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -714,8 +714,8 @@ class Button9 : AppCompatActivity() {
             context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText(
             "label", "\u099c\u09c0\u09ac\u09a8\u09c7 \u0985\u09a8\u09c7\u0995 \u0995\u09bf\u099b\u09c1 \u099a\u09be\u0993\u09df\u09be\u09b0 \u09a5\u09be\u0995\u09c7,\n" +
-                    "                    \"\u0985\u09a8\u09c7\u0995 \u0995\u09bf\u099b\u09c1 \u09aa\u09be\u0993\u09df\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u0964\n" +
-                    "                    \"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09ac \u0995\u09bf\u099b\u09c1 \u09aa\u09be\u0993\u09df\u09be \u09af\u09be\u09df \u09a8\u09be \u0965  "
+                    "\u0985\u09a8\u09c7\u0995 \u0995\u09bf\u099b\u09c1 \u09aa\u09be\u0993\u09df\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u0964\n" +
+                    "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09ac \u0995\u09bf\u099b\u09c1 \u09aa\u09be\u0993\u09df\u09be \u09af\u09be\u09df \u09a8\u09be \u0965  "
         )
         cm.setPrimaryClip(clip)
         Toast.makeText(context, "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -746,7 +746,7 @@ class Button9 : AppCompatActivity() {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // This replaces whatever was on the clipboard. "label" only describes the clip and is
         // never pasted.
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", ">কথা টা মনে পর লে শুধু কস্ট লাগে!\n                    \"ভাল আছ জানি ভাল থেকো।  "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", ">কথা টা মনে পর লে শুধু কস্ট লাগে!\nভাল আছ জানি ভাল থেকো।  "))
         // Copying has no visible effect of its own, so the toast is the user's only sign that it
         // worked.
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
@@ -763,7 +763,7 @@ class Button9 : AppCompatActivity() {
 
     private fun copySms29(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", "  কি অপরাধ ছিলো আমার?\n                    \"খুব বেশি ভালোবেসে ছিলাম,এটাই\n                    \"কি ছিলো অপরাধ?\n                    \"কেনো আমার জীবন\n                    \"টা নিয়ে খেলা করলে ও রকম?\n                    \"পৃথিবীতে নাকি দুইটা জিনিস\n                    \"পাওয়া খুব কষ্ট সাধ্য।\n                    \"১:) মনের মানুষ।\n                    \"২:) মানুষের মন।\n                    \"সত্যি আজ দু চোখের জল\n                    \"দিয়ে সেটা বিশ্বাস করতে হচ্ছে। "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", "  কি অপরাধ ছিলো আমার?\nখুব বেশি ভালোবেসে ছিলাম,এটাই\nকি ছিলো অপরাধ?\nকেনো আমার জীবন\nটা নিয়ে খেলা করলে ও রকম?\nপৃথিবীতে নাকি দুইটা জিনিস\nপাওয়া খুব কষ্ট সাধ্য।\n১:) মনের মানুষ।\n২:) মানুষের মন।\nসত্যি আজ দু চোখের জল\nদিয়ে সেটা বিশ্বাস করতে হচ্ছে। "))
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -778,7 +778,7 @@ class Button9 : AppCompatActivity() {
 
     private fun copySms31(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", " ভুল বুঝে দুরে থাকাটা একমাত্র সমাধান নয়,\n                    \"ভুলের মাঝে লুকিয়ে থাকা অজানা\n                    \"কথা গুলো উদ্ধার করাটাই মুখ্য বিষয় !\n                    \"মানুষ মাত্রই ভুল করে।\n                    \"প্রকৃত বুদ্ধিমান সেই যে ভুল থেকে\n                    \"উত্তরণের পথ খুঁজে সমাধানের দ্বার প্রান্তে পৌঁছে। "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", " ভুল বুঝে দুরে থাকাটা একমাত্র সমাধান নয়,\nভুলের মাঝে লুকিয়ে থাকা অজানা\nকথা গুলো উদ্ধার করাটাই মুখ্য বিষয় !\nমানুষ মাত্রই ভুল করে।\nপ্রকৃত বুদ্ধিমান সেই যে ভুল থেকে\nউত্তরণের পথ খুঁজে সমাধানের দ্বার প্রান্তে পৌঁছে। "))
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -793,7 +793,7 @@ class Button9 : AppCompatActivity() {
 
     private fun copySms33(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কী আমার দোষ ছিল,\n                    \"তোমাকে নিজের চেয়ে বেশী ভালবেসে ছিলাম বলে॥\\n  "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", " কী আমার দোষ ছিল,\nতোমাকে নিজের চেয়ে বেশী ভালবেসে ছিলাম বলে॥\n  "))
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
@@ -850,7 +850,7 @@ class Button9 : AppCompatActivity() {
         // The label only describes the clip and is not pasted. The text passed here replaces the
         // whole clipboard content.
         val myClipData1 = ClipData.newPlainText("label" , " " +
-                "পৃথিবীর প্রতিটা মানুষই অভিনয় করে।\n                    \"কেউ নিজের সাথে কেউ অন্যের সাথে।\n                    \"কেউ নিজেকে হাসাতে আবার কেউ\n                    \"অন্যকে হাসাতে। কেউ এই অভিনয় করে\n                    \"নিজের দুঃখ লুকাতে যেয়ে অথবা নিজেকেই দুঃখ দেয়ার জন্য।\n                    \"আবার কেউ অন্যের দুঃখ ঘুচাতে অথবা অন্যকে দুঃখ দিতে।\n                    \"তবে অভিনয় সবাই আমরা করছি আর করব এটা ঠিক। ")
+                "পৃথিবীর প্রতিটা মানুষই অভিনয় করে।\nকেউ নিজের সাথে কেউ অন্যের সাথে।\nকেউ নিজেকে হাসাতে আবার কেউ\nঅন্যকে হাসাতে। কেউ এই অভিনয় করে\nনিজের দুঃখ লুকাতে যেয়ে অথবা নিজেকেই দুঃখ দেয়ার জন্য।\nআবার কেউ অন্যের দুঃখ ঘুচাতে অথবা অন্যকে দুঃখ দিতে।\nতবে অভিনয় সবাই আমরা করছি আর করব এটা ঠিক। ")
         // This overwrites whatever the clipboard held before. Nothing is restored afterwards.
         myclip1.setPrimaryClip(myClipData1)
         // The toast is the only feedback that the copy happened. It uses the activity as its
@@ -933,11 +933,11 @@ class Button9 : AppCompatActivity() {
     {
             val myclip4 = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val myClipData4 = ClipData.newPlainText("label" , " " + "হৃদয়ে এমন কিছু থাকে দাগ\n" +
-                    "                    \"চাইলেই কি বল মুছে ফেলা যায়?\n" +
-                    "                    \"পেছনের পথ ছেড়ে দূরে চাইলেই কি\n" +
-                    "                    \"মন থেকে দূরে চলে যাওয়া যায়?\n" +
-                    "                    \"ভালবেসে কখনো বলনা বিদায়\n" +
-                    "                    \"তুমি ভালবেসে কখনো বলনা বিদায়।।")
+                    "চাইলেই কি বল মুছে ফেলা যায়?\n" +
+                    "পেছনের পথ ছেড়ে দূরে চাইলেই কি\n" +
+                    "মন থেকে দূরে চলে যাওয়া যায়?\n" +
+                    "ভালবেসে কখনো বলনা বিদায়\n" +
+                    "তুমি ভালবেসে কখনো বলনা বিদায়।।")
             myclip4.setPrimaryClip(myClipData4)
         Toast.makeText(this,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -995,9 +995,9 @@ class Button9 : AppCompatActivity() {
         val clipboard = item.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The "label" string describes the clip and is never part of the pasted text.
         val clip = ClipData.newPlainText("label"," ওচেনা একটি পথ,তবে কেন হাটছি..?\n" +
-                "                    \"ওচেনা একটি মানুষ,তবে কেন দেখছি..?\n" +
-                "                    \"ওচেনা কিছু আবেগ নিয়ে কেন এত সপ্ন দেখি..?\n" +
-                "                    \"সব যদি ওচেনা হয়ে,কেন এত ভাবছি.?  ")
+                "ওচেনা একটি মানুষ,তবে কেন দেখছি..?\n" +
+                "ওচেনা কিছু আবেগ নিয়ে কেন এত সপ্ন দেখি..?\n" +
+                "সব যদি ওচেনা হয়ে,কেন এত ভাবছি.?  ")
         // This replaces whatever the clipboard held before. Only the text set here can then be
         // pasted.
         clipboard.setPrimaryClip(clip)
@@ -1046,13 +1046,13 @@ class Button9 : AppCompatActivity() {
     private fun copySms51(item :Button9, view: View) {
         val clipboard = item.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","  কষ্ট দাও\n" +
-                "                    \"তবে এতো বেশি দিয়ো না যা সইবার\n" +
-                "                    \"ক্ষমতা আমার নাই॥\n" +
-                "                    \"দুঃখ দাও\n" +
-                "                    \"তবে এতো বেশি দিয়ো না যা বইবার\n" +
-                "                    \"ক্ষমতা আমার নাই॥ আমায় এতো বেশি কাঁদাইয়ো না,\n" +
-                "                    \"যে কাঁন্নার জল একদিন তোমায়\n" +
-                "                    \"ভাসিয়ে দিবে॥ ")
+                "তবে এতো বেশি দিয়ো না যা সইবার\n" +
+                "ক্ষমতা আমার নাই॥\n" +
+                "দুঃখ দাও\n" +
+                "তবে এতো বেশি দিয়ো না যা বইবার\n" +
+                "ক্ষমতা আমার নাই॥ আমায় এতো বেশি কাঁদাইয়ো না,\n" +
+                "যে কাঁন্নার জল একদিন তোমায়\n" +
+                "ভাসিয়ে দিবে॥ ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(item , "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1070,8 +1070,8 @@ class Button9 : AppCompatActivity() {
     }
     private fun copySms53(item :Button9, view: View) {
         val clipboard = item.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("label"," এই পৃথিবীতে প্রিয় মানুষ গুলোকে ছাড়া \u09c7বঁচে থাকাটা কষ্টকর কিন্তু অসম্ভব কিছু নয়. কারো জন্য কারো জীবন থেমে থাকে না. জীবন তার মতই প্রবাহিত হয়. তাই, যেটা ছিলনা সেটা না পাওয়ায় থাক,\" +\n" +
-                "                    \" সব পেয়ে গেলে জীবনটাও একঘেয়েমি হয়ে যায়,মনে রেখো পৃথিবীর সকল কষ্টই ক্ষনস্থায়ী..\\n ")
+        val clip = ClipData.newPlainText("label"," এই পৃথিবীতে প্রিয় মানুষ গুলোকে ছাড়া \u09c7বঁচে থাকাটা কষ্টকর কিন্তু অসম্ভব কিছু নয়. কারো জন্য কারো জীবন থেমে থাকে না. জীবন তার মতই প্রবাহিত হয়. তাই, যেটা ছিলনা সেটা না পাওয়ায় থাক," +
+                " সব পেয়ে গেলে জীবনটাও একঘেয়েমি হয়ে যায়,মনে রেখো পৃথিবীর সকল কষ্টই ক্ষনস্থায়ী..\n ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(item , "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1090,7 +1090,7 @@ class Button9 : AppCompatActivity() {
     private fun copySms55(item :Button9, view: View) {
         val clipboard = item.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label"," সেদিন খুব খারাপ লেগেছিল,যেদিন বলেছিলে !!\n" +
-                "                    \"তোমার মাঝে কি প্রতিভা আসে যে তুমি আমাকে ভালবাস বে? ")
+                "তোমার মাঝে কি প্রতিভা আসে যে তুমি আমাকে ভালবাস বে? ")
         clipboard.setPrimaryClip(clip)
 
         Toast.makeText(item , "SMS Copied", Toast.LENGTH_SHORT).show()
@@ -1178,8 +1178,8 @@ class Button9 : AppCompatActivity() {
 
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard!!.setPrimaryClip(ClipData.newPlainText("label"," তুমি বলেছিলেনা, কোন দিন আমায় ছেড়ে যাবে না।\n" +
-                "                    \"সারা জীবন আমার পাশে রবে॥তবে আজ কেন,\n" +
-                "                    \"ছেড়ে চলে গেলে আমাকে একা ফেলে। "))
+                "সারা জীবন আমার পাশে রবে॥তবে আজ কেন,\n" +
+                "ছেড়ে চলে গেলে আমাকে একা ফেলে। "))
 
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1212,7 +1212,7 @@ class Button9 : AppCompatActivity() {
 
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard!!.setPrimaryClip(ClipData.newPlainText("label","কাউকে ভালবাসি বোঝানোর,সবথেকে বড় অনূভুতি হলকান্না করা,কারণযার জন্য কান্না আসে না ,তার প্রতি কখনও ভালবাসাথাকে না,জোর করে হাসা যাবে কিন্তুকান্না করা যাবে না |\n" +
-                "                    \"  "))
+                "  "))
 
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1245,7 +1245,7 @@ class Button9 : AppCompatActivity() {
 
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard!!.setPrimaryClip(ClipData.newPlainText("label","একটি গাছে দুটি পাখি বেঁধেছিলো বাসা। সারাজীবন থাকবে বলে মনে ছিলো আশা। হঠাৎ করে বৃষ্টি এসে ভেঙে দিলো বাসা। সেদিন থেকে হারিয়ে গেলো পাখির ভালোবাসা।\n" +
-                "                    \"  "))
+                "  "))
 
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1279,8 +1279,8 @@ class Button9 : AppCompatActivity() {
 
         val clipboard = activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard!!.setPrimaryClip(ClipData.newPlainText("label","জীবনে অনেক কিছু চাওয়ার থাকে,\n" +
-                "                    \"অনেক কিছু পাওয়ার থাকে ।\n" +
-                "                    \"কিন্তু সব কিছু পাওয়া যায় না । "))
+                "অনেক কিছু পাওয়ার থাকে ।\n" +
+                "কিন্তু সব কিছু পাওয়া যায় না । "))
 
         Toast.makeText(activity,"SMS Copied",Toast.LENGTH_SHORT).show()
 
@@ -1321,10 +1321,10 @@ class Button9 : AppCompatActivity() {
         // The cast throws if the service lookup returns null or another type.
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // The label is only the clip's description; the pasted content is the text, with its
-        // leading space, line break, trailing spaces and quote mark kept as written.
+        // leading space, line break and trailing spaces kept as written.
         val clip = ClipData.newPlainText("label"," বড় আবেলায় পেলাম তোমায় এখনি কেন যাবে হারিয়ে কি করে বল রব একা? " +
                 "ফিরে দেখো এখনও আছি দাড়িয়ে।। কেন হটাৎ তুমি এলে নয় কেন তবে পুরটা জুড়ে ? আজ পেয়েও হারানো যায় না মানা বাঁচার মানে টা যাবে হারিয়ে। শুনছো কি তুমি আমায়?\n" +
-                "                    \"  ")
+                "  ")
         // This replaces whatever clip was there before, so the toast follows only after the
         // replacement.
         clipboard.setPrimaryClip(clip)
@@ -1351,7 +1351,7 @@ class Button9 : AppCompatActivity() {
     private  fun copySms1(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label"," কি অপরাধ ছিলো আমার?খুব বেশি ভালোবেসে ছিলাম,এটাই কি ছিলো অপরাধ?কেনো আমার জীবন টা নিয়ে খেলা করলে ও রকম?পৃথিবীতে নাকি দুইটা জিনিস পাওয়া খুব কষ্ট সাধ্য।১:) মনের মানুষ।২:) মানুষের মন।সত্যি আজ দু চোখের জল দিয়ে সেটা বিশ্বাস করতে হচ্ছে।\n" +
-                "                    \" ")
+                " ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1367,7 +1367,7 @@ class Button9 : AppCompatActivity() {
     private  fun copySms2(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label","আজ হলো সেই দিন, সুখ পেলাম যত! আজ হলো সেই দিন, বুকে পেলাম ক্ষত! আজকের এই দিনে, আপন হলো পর! আজকের এই দিনে, ভাঙলো এই অন্তর!\n" +
-                "                    \" ")
+                " ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1384,11 +1384,9 @@ class Button9 : AppCompatActivity() {
 
     private  fun copySms3(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        // The continuation lines start with spaces and a quote mark, so both appear at the start
-        // of the second and third lines of the copied text.
         val clip = ClipData.newPlainText("label"," তুমি ভূল করেও, ভূল করোনি,\n" +
-                "                    \"তাই আমি অপরাধী।তুমি পথ দেখিয়েও,\n" +
-                "                    \"পাশে হাটনি,তাই এখন আমি একলা হাটি। ")
+                "তাই আমি অপরাধী।তুমি পথ দেখিয়েও,\n" +
+                "পাশে হাটনি,তাই এখন আমি একলা হাটি। ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1404,7 +1402,7 @@ class Button9 : AppCompatActivity() {
     private  fun copySms4(view: View) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label"," ছিরে ফেলেছি আমি ডাইরির পাতা,সেথা লেখা ছিল হাজার স্বপ্নের কথা.ছিরতে পারিনি আমার মনের পাতা.যেখানে জমে আছে আছে জীবনের অনেক ব্যাথা\n" +
-                "                    \" ")
+                " ")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this,"SMS Copied", Toast.LENGTH_SHORT).show()
     }
@@ -1440,15 +1438,13 @@ class Button9 : AppCompatActivity() {
             // getSystemService returns a nullable value; the as cast throws if it is not a
             // ClipboardManager rather than yielding null.
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // The "label" is only a description of the clip, not the copied text. The continuation
-            // lines begin with spaces and a quote character inside the literal, so those
-            // characters are part of what gets copied.
+            // The "label" is only a description of the clip, not the copied text.
             val clip = ClipData.newPlainText(
                 "label",
                 "\u099c\u09be\u09a8\u09bf\u09a8\u09be \u0986\u09b0 \u0995\u09a4\u09a6\u09bf\u09a8 \u09a8\u09c0\u09b0\u09ac\u09c7,\u09b8\u09ac\u09be\u09b0 \u0985\u0997\u09cb\u099a\u09b0\u09c7 \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2 \u09ab\u09c7\u09b2\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964\n" +
-                            "                    \"\u099c\u09be\u09a8\u09bf\u09a8\u09be \u0986\u09b0 \u0995\u09a4\u099f\u09be \u099c\u09b2 \u099a\u09cb\u0996 \u09a6\u09bf\u09df\u09c7 \u09aa\u09dc\u09b2\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u0995\u09b0\u09ac\u09c7 \u0995\u09a4\u09cb\u099f\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09df?\n" +
-                            "                    \"\u09b6\u09c1\u09a7\u09c1 \u098f\u0995\u099f\u09be \u0995\u09a5\u09be\u0987 \u09ac\u09b2\u09ac\u09cb \u09af\u09a4\u09a6\u09bf\u09a8 \u09ac\u09be\u0981\u099a\u09ac\u09cb \u09a4\u09a4\u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u09b0 \u09ac\u09c1\u0995\u09c7\u09b0 \u09ac\u09be\u09ae \u09aa\u09be\u09b6\u09c7\u09b0 \u098f\u0995\u099f\u09be \u0985\u0982\u09b6\u09c7\u09b0\u0993 \u09b0\u09be\u099c\u0995\u09c1\u09ae\u09be\u09b0\u09bf \u09b9\u09df\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf\u0964\n" +
-                            "                    \"\u09b9\u09df\u09a4\u09cb \u0986\u09ae\u09be\u09df \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09cb,\u09a8\u09be \u09b9\u09df \u0995\u09c1\u09a8\u09cb\u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u0995\u09c7 \u09ae\u09a8\u09c7\u0987 \u09b0\u09be\u0996\u09cb\u09a8\u09bf\u0964\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u0996\u09a8\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u0986\u09ae\u09bf \u09aa\u09be\u0987\u09df\u09a8\u09bf \u0964  "
+                            "\u099c\u09be\u09a8\u09bf\u09a8\u09be \u0986\u09b0 \u0995\u09a4\u099f\u09be \u099c\u09b2 \u099a\u09cb\u0996 \u09a6\u09bf\u09df\u09c7 \u09aa\u09dc\u09b2\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u0995\u09b0\u09ac\u09c7 \u0995\u09a4\u09cb\u099f\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09df?\n" +
+                            "\u09b6\u09c1\u09a7\u09c1 \u098f\u0995\u099f\u09be \u0995\u09a5\u09be\u0987 \u09ac\u09b2\u09ac\u09cb \u09af\u09a4\u09a6\u09bf\u09a8 \u09ac\u09be\u0981\u099a\u09ac\u09cb \u09a4\u09a4\u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u09b0 \u09ac\u09c1\u0995\u09c7\u09b0 \u09ac\u09be\u09ae \u09aa\u09be\u09b6\u09c7\u09b0 \u098f\u0995\u099f\u09be \u0985\u0982\u09b6\u09c7\u09b0\u0993 \u09b0\u09be\u099c\u0995\u09c1\u09ae\u09be\u09b0\u09bf \u09b9\u09df\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf\u0964\n" +
+                            "\u09b9\u09df\u09a4\u09cb \u0986\u09ae\u09be\u09df \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09cb,\u09a8\u09be \u09b9\u09df \u0995\u09c1\u09a8\u09cb\u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u0995\u09c7 \u09ae\u09a8\u09c7\u0987 \u09b0\u09be\u0996\u09cb\u09a8\u09bf\u0964\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u0996\u09a8\u09cb \u09a4\u09cb\u09ae\u09be\u09df \u0986\u09ae\u09bf \u09aa\u09be\u0987\u09df\u09a8\u09bf \u0964  "
             )
             // This replaces whatever the clipboard held before.
             clipboard.setPrimaryClip(clip)
@@ -1484,12 +1480,11 @@ class Button9 : AppCompatActivity() {
         @JvmStatic
         private fun onCreateLambda79(activity: Button9,view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // The copied text ends with a newline, spaces, a quote character and further spaces,
-            // all taken from the literal.
+            // The copied text ends with a newline and spaces, all taken from the literal.
             val clip = ClipData.newPlainText(
                 "label",
                 "\u09a4\u09c1\u09ae\u09bf \u09ac\u09b2\u09c7\u099b\u09bf\u09b2\u09c7\u09a8\u09be, \u0995\u09cb\u09a8 \u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u09df \u099b\u09c7\u09dc\u09c7 \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964\u09b8\u09be\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7 \u09b0\u09ac\u09c7\u0965\u09a4\u09ac\u09c7 \u0986\u099c \u0995\u09c7\u09a8,\u099b\u09c7\u09dc\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7 \u0986\u09ae\u09be\u0995\u09c7 \u098f\u0995\u09be \u09ab\u09c7\u09b2\u09c7\u0964\u0995\u09c0 \u0986\u09ae\u09be\u09b0 \u09a6\u09cb\u09b7 \u099b\u09bf\u09b2,\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09a8\u09bf\u099c\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u09ac\u09c7\u09b6\u09c0 \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u099b\u09bf\u09b2\u09be\u09ae \u09ac\u09b2\u09c7\n" +
-                            "                    \"         "
+                            "         "
             )
             clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
