@@ -24,4 +24,10 @@ class Button10Test {
         assertEquals(Screens.bare(Screens.shared(activity, R.id.ssmsb12)), Screens.bare(Screens.copied(activity, R.id.cssmsb12)))
         assertEquals(Screens.bare(Screens.copied(activity, R.id.cssmsb17)), Screens.bare(Screens.shared(activity, R.id.ssmsb17)))
     }
+
+    @Test
+    fun copiesCarryNoLeftoverQuotesPlusSignsOrIndentation() {
+        for ((share, copy) in listOf(R.id.ssmsb10 to R.id.cssmsb10, R.id.ssmsb22 to R.id.cssmsb22, R.id.ssmsb33 to R.id.cssmsb33))
+            assertEquals(Screens.bare(Screens.shared(activity, share)), Screens.bare(Screens.copied(activity, copy)))
+    }
 }

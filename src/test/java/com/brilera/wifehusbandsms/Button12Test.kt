@@ -20,4 +20,9 @@ class Button12Test {
         assertEquals(Screens.bare(shared), Screens.bare(Screens.copied(activity, R.id.cssmssss30)))
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home)); assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun copy29HandsOnTheMessageThatShare29Sends() {
+        assertEquals(Screens.bare(Screens.shared(activity, R.id.ssmssss29)), Screens.bare(Screens.copied(activity, R.id.cssmssss29)))
+    }
 }

@@ -48,7 +48,7 @@ class MainActivityTest {
         assertEquals("Welcome for View", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(Button1::class.java.name), started())
         tap(39)
-        assertTrue(started().contains(Button40::class.java.name))
+        assertEquals(listOf(Button40::class.java.name), started())
     }
 
     @Test
