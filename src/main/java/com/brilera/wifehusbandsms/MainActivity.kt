@@ -86,9 +86,8 @@ class MainActivity : AppCompatActivity() {
         // are renumbered with it. The listener never reads adapterView, view or the row id j.
         milist.setOnItemClickListener { adapterView, view, i, j ->
             if (i == 0) {
-                // Duration 0 is the value of Toast.LENGTH_SHORT. Every branch shows the same text
-                // before starting its screen.
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                // Every branch shows the same text before starting its screen.
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -99,7 +98,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
             if (i == 1) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -111,7 +110,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 2) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -123,7 +122,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 3) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -135,7 +134,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 4) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -147,7 +146,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 5) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -159,7 +158,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 6) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -171,7 +170,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 7) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -186,7 +185,7 @@ class MainActivity : AppCompatActivity() {
             // screen. These three even positions never reach showInter and make no interstitial
             // request.
             if (i == 8) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -197,7 +196,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
             if (i == 9) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -209,7 +208,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 10) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -221,7 +220,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 11) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -233,7 +232,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 12) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -245,7 +244,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 13) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -257,7 +256,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 14) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -269,7 +268,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 15) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -281,7 +280,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 16) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -293,7 +292,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 17) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -305,7 +304,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 18) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -316,7 +315,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
             if (i == 19) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -328,7 +327,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 20) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -340,7 +339,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 21) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -352,7 +351,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 22) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -364,7 +363,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 23) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -376,7 +375,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 24) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -388,7 +387,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 25) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -400,7 +399,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 26) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -412,7 +411,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 27) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -424,7 +423,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 28) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -436,7 +435,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 29) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -448,7 +447,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 30) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -459,7 +458,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
             if (i == 31) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -471,7 +470,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 32) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -483,7 +482,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 33) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -495,7 +494,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 34) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -507,7 +506,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 35) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -519,7 +518,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 36) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -531,7 +530,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 37) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -543,7 +542,7 @@ class MainActivity : AppCompatActivity() {
                 showInter(i)
             }
             if (i == 38) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
@@ -558,7 +557,7 @@ class MainActivity : AppCompatActivity() {
             // 39; a new card added above would match nothing and open no screen until a branch is
             // added for it.
             if (i == 39) {
-                Toast.makeText(this@MainActivity, "Welcome for View", 0).show()
+                Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
                         Intent(
