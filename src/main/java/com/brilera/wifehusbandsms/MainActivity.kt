@@ -601,7 +601,7 @@ class MainActivity : AppCompatActivity() {
             }
             // Exit from the menu finishes the activity and then ends the whole process with
             // System.exit(0). The exit card in the back dialog only calls finish.
-            R.id.Fiestaexit -> if (menuItem.itemId == R.id.Fiestaexit) {
+            R.id.Fiestaexit -> {
                 finish()
                 System.exit(0)
             }
