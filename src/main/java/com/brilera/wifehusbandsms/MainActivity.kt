@@ -90,10 +90,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button1::class.java
-                        )
+                        this@MainActivity,
+                        Button1::class.java
                     )
                 )
             }
@@ -101,10 +99,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button2::class.java
-                        )
+                        this@MainActivity,
+                        Button2::class.java
                     )
                 )
                 showInter(i)
@@ -113,10 +109,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button3::class.java
-                        )
+                        this@MainActivity,
+                        Button3::class.java
                     )
                 )
                 showInter(i)
@@ -125,10 +119,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button4::class.java
-                        )
+                        this@MainActivity,
+                        Button4::class.java
                     )
                 )
                 showInter(i)
@@ -137,10 +129,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button5::class.java
-                        )
+                        this@MainActivity,
+                        Button5::class.java
                     )
                 )
                 showInter(i)
@@ -149,10 +139,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button6::class.java
-                        )
+                        this@MainActivity,
+                        Button6::class.java
                     )
                 )
                 showInter(i)
@@ -161,10 +149,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button7::class.java
-                        )
+                        this@MainActivity,
+                        Button7::class.java
                     )
                 )
                 showInter(i)
@@ -173,10 +159,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button8::class.java
-                        )
+                        this@MainActivity,
+                        Button8::class.java
                     )
                 )
                 showInter(i)
@@ -188,10 +172,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button9::class.java
-                        )
+                        this@MainActivity,
+                        Button9::class.java
                     )
                 )
             }
@@ -199,10 +181,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button10::class.java
-                        )
+                        this@MainActivity,
+                        Button10::class.java
                     )
                 )
                 showInter(i)
@@ -211,10 +191,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button11::class.java
-                        )
+                        this@MainActivity,
+                        Button11::class.java
                     )
                 )
                 showInter(i)
@@ -223,10 +201,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button12::class.java
-                        )
+                        this@MainActivity,
+                        Button12::class.java
                     )
                 )
                 showInter(i)
@@ -235,10 +211,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button13::class.java
-                        )
+                        this@MainActivity,
+                        Button13::class.java
                     )
                 )
                 showInter(i)
@@ -247,10 +221,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button14::class.java
-                        )
+                        this@MainActivity,
+                        Button14::class.java
                     )
                 )
                 showInter(i)
@@ -259,10 +231,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button15::class.java
-                        )
+                        this@MainActivity,
+                        Button15::class.java
                     )
                 )
                 showInter(i)
@@ -271,10 +241,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button16::class.java
-                        )
+                        this@MainActivity,
+                        Button16::class.java
                     )
                 )
                 showInter(i)
@@ -283,10 +251,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button17::class.java
-                        )
+                        this@MainActivity,
+                        Button17::class.java
                     )
                 )
                 showInter(i)
@@ -295,10 +261,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button18::class.java
-                        )
+                        this@MainActivity,
+                        Button18::class.java
                     )
                 )
                 showInter(i)
@@ -307,10 +271,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button19::class.java
-                        )
+                        this@MainActivity,
+                        Button19::class.java
                     )
                 )
             }
@@ -318,10 +280,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button20::class.java
-                        )
+                        this@MainActivity,
+                        Button20::class.java
                     )
                 )
                 showInter(i)
@@ -330,10 +290,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button21::class.java
-                        )
+                        this@MainActivity,
+                        Button21::class.java
                     )
                 )
                 showInter(i)
@@ -342,10 +300,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button22::class.java
-                        )
+                        this@MainActivity,
+                        Button22::class.java
                     )
                 )
                 showInter(i)
@@ -354,10 +310,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button23::class.java
-                        )
+                        this@MainActivity,
+                        Button23::class.java
                     )
                 )
                 showInter(i)
@@ -366,10 +320,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button24::class.java
-                        )
+                        this@MainActivity,
+                        Button24::class.java
                     )
                 )
                 showInter(i)
@@ -378,10 +330,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button25::class.java
-                        )
+                        this@MainActivity,
+                        Button25::class.java
                     )
                 )
                 showInter(i)
@@ -390,10 +340,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button26::class.java
-                        )
+                        this@MainActivity,
+                        Button26::class.java
                     )
                 )
                 showInter(i)
@@ -402,10 +350,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button27::class.java
-                        )
+                        this@MainActivity,
+                        Button27::class.java
                     )
                 )
                 showInter(i)
@@ -414,10 +360,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button28::class.java
-                        )
+                        this@MainActivity,
+                        Button28::class.java
                     )
                 )
                 showInter(i)
@@ -426,10 +370,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button29::class.java
-                        )
+                        this@MainActivity,
+                        Button29::class.java
                     )
                 )
                 showInter(i)
@@ -438,10 +380,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button30::class.java
-                        )
+                        this@MainActivity,
+                        Button30::class.java
                     )
                 )
                 showInter(i)
@@ -450,10 +390,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button31::class.java
-                        )
+                        this@MainActivity,
+                        Button31::class.java
                     )
                 )
             }
@@ -461,10 +399,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button32::class.java
-                        )
+                        this@MainActivity,
+                        Button32::class.java
                     )
                 )
                 showInter(i)
@@ -473,10 +409,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button33::class.java
-                        )
+                        this@MainActivity,
+                        Button33::class.java
                     )
                 )
                 showInter(i)
@@ -485,10 +419,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button34::class.java
-                        )
+                        this@MainActivity,
+                        Button34::class.java
                     )
                 )
                 showInter(i)
@@ -497,10 +429,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button35::class.java
-                        )
+                        this@MainActivity,
+                        Button35::class.java
                     )
                 )
                 showInter(i)
@@ -509,10 +439,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button36::class.java
-                        )
+                        this@MainActivity,
+                        Button36::class.java
                     )
                 )
                 showInter(i)
@@ -521,10 +449,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button37::class.java
-                        )
+                        this@MainActivity,
+                        Button37::class.java
                     )
                 )
                 showInter(i)
@@ -533,10 +459,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button38::class.java
-                        )
+                        this@MainActivity,
+                        Button38::class.java
                     )
                 )
                 showInter(i)
@@ -545,10 +469,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button39::class.java
-                        )
+                        this@MainActivity,
+                        Button39::class.java
                     )
                 )
                 showInter(i)
@@ -560,10 +482,8 @@ class MainActivity : AppCompatActivity() {
                 Toast.makeText(this@MainActivity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 startActivity(
                     Intent(
-                        Intent(
-                            this@MainActivity,
-                            Button40::class.java
-                        )
+                        this@MainActivity,
+                        Button40::class.java
                     )
                 )
                 showInter(i)
