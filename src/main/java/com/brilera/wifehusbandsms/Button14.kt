@@ -922,9 +922,9 @@ class Button14 : AppCompatActivity() {
      * Each handler takes the activity as its context for the clipboard, the toast and the chooser,
      * so callers must pass a live Button14 instance.
      */
-    fun copyText1(view: Button14, v: View?) {
+    fun copyText1(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text = "  যার রাগ বেশি সে নিরবে অনেক\n" +
@@ -941,14 +941,14 @@ class Button14 : AppCompatActivity() {
         // Setting the primary clip replaces whatever the clipboard held before, and the toast
         // below runs only after that replacement.
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**
      * This shares the same verse that copyText2 copies, but with **** markers at both ends, so a
      * wording change must be made in both places.
      */
-    fun shareText1(view: Button14, v: View?) {
+    fun shareText1(activity: Button14, v: View?) {
         val text = "**** আঁধার করে গড়িয়ে পড়ে\n" +
                 "তোমার চুলের ঝাড়\n" +
                 "নিলেম না হয় একটুখানি\n" +
@@ -966,12 +966,12 @@ class Button14 : AppCompatActivity() {
         }
         // createChooser shows the picker on every tap, even when the user has set a default app
         // for text/plain.
-        view.startActivity(Intent.createChooser(sms, "Share Via"))
+        activity.startActivity(Intent.createChooser(sms, "Share Via"))
     }
 
-    fun copyText2(view: Button14, v: View?) {
+    fun copyText2(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text =
@@ -985,13 +985,13 @@ class Button14 : AppCompatActivity() {
                     "কপট ও রাগ আঁকা ? "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**
      * This shares copyText3's message.
      */
-    fun shareText2(view: Button14, v: View?) {
+    fun shareText2(activity: Button14, v: View?) {
         val text = "****মনটা দিলাম তোমার হাতে যতন করে রেখো,, হৃদয় মাঝে ছোট্ট করে আমার ছবি এঁকো.. স্বপ্ন গুলো দিলাম তাতে আরও দিলাম আশা,, মনের মতো সাজিয়ে নিও আমার ভালবাসা..\n" +
                 " ****"
         val sms = Intent(Intent.ACTION_SEND).apply {
@@ -999,12 +999,12 @@ class Button14 : AppCompatActivity() {
             putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
             putExtra(Intent.EXTRA_TEXT, text)
         }
-        view.startActivity(Intent.createChooser(sms, "Share Via"))
+        activity.startActivity(Intent.createChooser(sms, "Share Via"))
     }
 
-    fun copyText3(view: Button14, v: View?) {
+    fun copyText3(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text =
@@ -1012,13 +1012,13 @@ class Button14 : AppCompatActivity() {
                     " "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**
      * This shares copyText4's message. Each shareTextN carries the text that copyText(N+1) copies.
      */
-    fun shareText3(view: Button14, v: View?) {
+    fun shareText3(activity: Button14, v: View?) {
         val text =
             "**** যদি জোনাকি হতাম তোমার কাছে উড়ে যেতাম মিটি মিটি করে জ্বলতাম তোমার চারপাশে নীরবে বসতাম তোমার কাছে আলতো করে তোমায় ছুয়ে দিতাম রাঙ্গিয়ে দিতাম মন আর কানে কানে বলতাম তোমায় ভালবাসি ভীষন\n" +
                 "  ****"
@@ -1027,12 +1027,12 @@ class Button14 : AppCompatActivity() {
             putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
             putExtra(Intent.EXTRA_TEXT, text)
         }
-        view.startActivity(Intent.createChooser(sms, "Share Via"))
+        activity.startActivity(Intent.createChooser(sms, "Share Via"))
     }
 
-    fun copyText4(view: Button14, v: View?) {
+    fun copyText4(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text =
@@ -1040,10 +1040,10 @@ class Button14 : AppCompatActivity() {
                     "  "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
-    fun shareText4(view: Button14, v: View?) {
+    fun shareText4(activity: Button14, v: View?) {
         val text = "****তুমি রেগে গেলে যে তোমার রাগ\n" +
                 "ভাঙানোর জন্য ব্যকুল হয়ে পড়ে, সে\n" +
                 "তোমাকে অনেক ভালোবাসে। !    ****"
@@ -1052,12 +1052,12 @@ class Button14 : AppCompatActivity() {
             putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
             putExtra(Intent.EXTRA_TEXT, text)
         }
-        view.startActivity(Intent.createChooser(sms, "Share Via"))
+        activity.startActivity(Intent.createChooser(sms, "Share Via"))
     }
 
-    fun copyText5(view: Button14, v: View?) {
+    fun copyText5(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text = "তুমি রেগে গেলে যে তোমার রাগ\n" +
@@ -1065,14 +1065,14 @@ class Button14 : AppCompatActivity() {
                 "তোমাকে অনেক ভালোবাসে। !  "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**
      * This shares copyText6's verse. The last share handler has no copy counterpart in this class,
      * and copyText1's text has no share counterpart.
      */
-    fun shareText5(view: Button14, v: View?) {
+    fun shareText5(activity: Button14, v: View?) {
         val text = "**** তুই আমার হানিবানি\n" +
                 "আমি তা জানি\n" +
                 "আমারে তুই ভালবাসিস\n" +
@@ -1085,12 +1085,12 @@ class Button14 : AppCompatActivity() {
             putExtra(Intent.EXTRA_SUBJECT, "visit SMS")
             putExtra(Intent.EXTRA_TEXT, text)
         }
-        view.startActivity(Intent.createChooser(sms, "Share Via"))
+        activity.startActivity(Intent.createChooser(sms, "Share Via"))
     }
 
-    fun copyText6(view: Button14, v: View?) {
+    fun copyText6(activity: Button14, v: View?) {
         val myClipboard: ClipboardManager =
-            view.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val myClip: ClipData
         val text: String
         text = " তুই আমার হানিবানি\n" +
@@ -1102,7 +1102,7 @@ class Button14 : AppCompatActivity() {
                 "আমার সাথেই থাক । "
         myClip = ClipData.newPlainText("label", text)
         myClipboard.setPrimaryClip(myClip)
-        Toast.makeText(view, "SMS Copied", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "SMS Copied", Toast.LENGTH_SHORT).show()
     }
 
     /**

@@ -126,7 +126,7 @@ class Button19 : AppCompatActivity() {
         findViewById<Button>(R.id.cssmss50).setOnClickListener { view -> copySms99(this, view) }
     }
 
-    private fun shareMessage4(view: Button19, s: View) {
+    private fun shareMessage4(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("**** ")
         sb.append("আকাশের ঐ মিটিমিটি তাঁরার সাথে কইবো কথা নাইবা তুমি এলে।তোমার স্মৃতির পরশ ভরা অশ্রু দিয়ে গাঁথবো মালা নাইবা তুমি এলে।\n ")
@@ -140,7 +140,7 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
@@ -148,11 +148,11 @@ class Button19 : AppCompatActivity() {
      * view is the Context for the clipboard service and the toast. The message text is fixed in
      * the code.
      */
-    private fun copyMessage5(view: Button19, s: View) {
+    private fun copyMessage5(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is the clip's description for the user. The pasted text is only the second
         // argument.
         val clipData = ClipData.newPlainText(
@@ -165,7 +165,7 @@ class Button19 : AppCompatActivity() {
 
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         // The toast appears only after setPrimaryClip returns. If that call throws, the user sees
         // no "SMS Copied".
@@ -175,7 +175,7 @@ class Button19 : AppCompatActivity() {
 
 
 
-    private fun shareMessage6(view: Button19, s: View) {
+    private fun shareMessage6(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("**** ")
         sb.append("ভেবেছিলাম তুমি আমাকে জড়িয়ে ধরে বলবে অন্য কাউকে নয়,\nআমি শুধু তোমাকে ভালোবাসি।\nকিন্তু আমার সময়টা যে খারাপ,\nএক বার হাত ধরাতে এই অবস্থা দ্বিতীয় হাত ধরলে বাকি জীবনটা শেষ হয়ে যাবে।\nতোমাকে পাওয়াটা আমার ভগ্যে নায়।")
@@ -195,16 +195,16 @@ class Button19 : AppCompatActivity() {
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
         // The chooser opens a picker on every call, so no app is remembered as the default. The
-        // activity that is started is the Button19 passed in as view, not this instance.
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        // activity that is started is the Button19 passed in as activity, not this instance.
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
-    private fun copyMessage7(view: Button19, s: View) {
+    private fun copyMessage7(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 " ভেবেছিলাম তুমি আমাকে জড়িয়ে ধরে বলবে অন্য কাউকে নয়,\nআমি শুধু তোমাকে ভালোবাসি।\nকিন্তু আমার সময়টা যে খারাপ,\nএক বার হাত ধরাতে এই অবস্থা দ্বিতীয় হাত ধরলে বাকি জীবনটা শেষ হয়ে যাবে।\nতোমাকে পাওয়াটা আমার ভগ্যে নায়। "
@@ -213,14 +213,14 @@ class Button19 : AppCompatActivity() {
 
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
 
 
 
-    private fun shareMessage8(view: Button19, s: View) {
+    private fun shareMessage8(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("****")
         sb.append("অন্য কারো হাতে তোমার সুখ আমানত দিও না, কারন সে হারিয়ে গেলে তোমার সুখকে আর তুমি খুজে পাবে না..!")
@@ -236,18 +236,18 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
 
 
 
-    private fun copyMessage9(view: Button19, s: View) {
+    private fun copyMessage9(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 " অন্য কারো হাতে তোমার সুখ আমানত দিও না, কারন সে হারিয়ে গেলে তোমার সুখকে আর তুমি খুজে পাবে না..!\n"
@@ -256,14 +256,14 @@ class Button19 : AppCompatActivity() {
 
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
 
 
 
-    private fun shareMessage10(view: Button19, s: View) {
+    private fun shareMessage10(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("**** ")
         // The closing "****" is part of this literal, so no separate append adds it.
@@ -276,17 +276,17 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
 
 
-    private fun copyMessage11(view: Button19, s: View) {
+    private fun copyMessage11(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 "তোমার শহরের কোথাও আমি নেই\nঅথচ আমার পুরো শহরটাই তুমি,,\nতুমি আমার ব্যস্ততা\nআর আমি তোমার অবসর। "
@@ -295,14 +295,14 @@ class Button19 : AppCompatActivity() {
 
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
 
 
 
-    private fun shareMessage12(view: Button19, s: View) {
+    private fun shareMessage12(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("****")
         // The leading space and the trailing "\n  " end up between the star markers in the shared
@@ -317,17 +317,17 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
 
 
-    private fun copyMessage13(view: Button19, s: View) {
+    private fun copyMessage13(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 "একদিন আমি আমার পথে হাঁটছিলাম, হঠাৎ তুমি এলে, আর হাঁত ধরে,: অচেনা পথে নিয়ে গেলে, তোমায় বিশ্বাস করে ছিলাম, কিন্তু , জানতাম না, মাঝ পথে একা ফেলে চলে যাবে।\n  "
@@ -335,7 +335,7 @@ class Button19 : AppCompatActivity() {
         clipboard.setPrimaryClip(clipData)
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
@@ -343,7 +343,7 @@ class Button19 : AppCompatActivity() {
 
 
 
-    private fun shareMessage14(view: Button19, s: View) {
+    private fun shareMessage14(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("****  ")
         // With "****  " before it and "  " after it, the text is framed by two spaces on each side
@@ -358,16 +358,16 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
 
-    private fun copyMessage15(view: Button19, s: View) {
+    private fun copyMessage15(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 "  আসবে না জেনেও\nকারো জন্যে\nঅপেক্ষা করা কতটা কষ্টের\nতা কেবলমাত্র\nঅপেক্ষামান ব্যাক্তিটিই\nজানে।\nযদিও যার জন্য অপেক্ষা তার\nকিছুই এসে যায়না। "
@@ -375,7 +375,7 @@ class Button19 : AppCompatActivity() {
         clipboard.setPrimaryClip(clipData)
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
@@ -385,7 +385,7 @@ class Button19 : AppCompatActivity() {
 
 
 
-    private fun shareMessage16(view: Button19, s: View) {
+    private fun shareMessage16(activity: Button19, s: View) {
         val sb = StringBuilder()
         sb.append("**** ")
         sb.append("এক চোখ কখনো আরেক চোখকে দেখেনা তবুও এক চোখের কিছু হলে আরেক চোখে অশ্রু না ঝড়িয়ে পারে না।\n  ")
@@ -398,16 +398,16 @@ class Button19 : AppCompatActivity() {
         sendInt.type = "text/plain"
         sendInt.putExtra(Intent.EXTRA_SUBJECT, name)
         sendInt.putExtra(Intent.EXTRA_TEXT, des)
-        view.startActivity(Intent.createChooser(sendInt, "Share Via"))
+        activity.startActivity(Intent.createChooser(sendInt, "Share Via"))
     }
 
 
 
-    private fun copyMessage17(view: Button19, s: View) {
+    private fun copyMessage17(activity: Button19, s: View) {
         // The following lines are for copying messages into the clipboard....
 
         val clipboard =
-                view.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                activity.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
                 "label",
                 "এক চোখ কখনো আরেক চোখকে দেখেনা তবুও এক চোখের কিছু হলে আরেক চোখে অশ্রু না ঝড়িয়ে পারে না।\n  "
@@ -415,7 +415,7 @@ class Button19 : AppCompatActivity() {
         clipboard.setPrimaryClip(clipData)
         // The following lines are for toast........................................
         val toast = Toast.makeText(
-                view, "SMS Copied", Toast.LENGTH_SHORT
+                activity, "SMS Copied", Toast.LENGTH_SHORT
         )
         toast.show()
     }
