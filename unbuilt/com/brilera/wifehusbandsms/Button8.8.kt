@@ -18,6 +18,7 @@ class Button8: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?){
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.content_button)
         findViewById<Button>(R.id.button75).setOnClickListener {
             val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // trimMargin drops the source indentation and the quote mark on each continuation line.
