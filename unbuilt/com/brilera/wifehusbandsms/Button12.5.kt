@@ -90,12 +90,12 @@ class Button12 : AppCompatActivity(){
 
         ok_button4 = findViewById(R.id.button5)
         share_button4 = findViewById(R.id.imageButton13)
-        copy_button4 = findViewById(R.id.imageButton10)
+        copy_button4 = findViewById(R.id.imageButton5)
         sms_text4 = findViewById(R.id.textView13) as TextView
 
         ok_button5 = findViewById(R.id.button17)
         share_button5 = findViewById(R.id.imageButton14)
-        copy_button5 = findViewById(R.id.imageButton11)
+        copy_button5 = findViewById(R.id.imageButton6)
         sms_text5 = findViewById(R.id.textView15) as TextView
 
         //--------------button1---- //
